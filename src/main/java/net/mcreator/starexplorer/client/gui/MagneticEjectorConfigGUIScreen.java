@@ -1,0 +1,150 @@
+package net.mcreator.starexplorer.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.starexplorer.StarexplorerMod;
+import net.mcreator.starexplorer.init.StarexplorerModScreens;
+import net.mcreator.starexplorer.network.MagneticEjectorConfigGUIButtonMessage;
+import net.mcreator.starexplorer.world.inventory.MagneticEjectorConfigGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class MagneticEjectorConfigGUIScreen extends AbstractContainerScreen<MagneticEjectorConfigGUIMenu> implements StarexplorerModScreens.ScreenAccessor {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	private boolean menuStateUpdateActive = false;
+
+	EditBox VX;
+	EditBox VY;
+	EditBox VZ;
+	Button button_save_config;
+
+	public MagneticEjectorConfigGUIScreen(MagneticEjectorConfigGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 150;
+		this.f_97727_ = 110;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		menuStateUpdateActive = true;
+		
+		menuStateUpdateActive = false;
+	}
+
+	private static final ResourceLocation texture = ResourceLocation.parse("starexplorer:textures/screens/magnetic_ejector_config_gui.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		VX.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		VY.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		VZ.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		guiGraphics.m_280163_(ResourceLocation.parse("starexplorer:textures/screens/progressnsr.png"), this.f_97735_ + 11, this.f_97736_ + 69, 0, 0, 32, 32, 32, 32);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		if (VX.m_93696_())
+			return VX.m_7933_(key, b, c);
+		if (VY.m_93696_())
+			return VY.m_7933_(key, b, c);
+		if (VZ.m_93696_())
+			return VZ.m_7933_(key, b, c);
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_181908_() {
+		super.m_181908_();
+		VX.m_94120_();
+		VY.m_94120_();
+		VZ.m_94120_();
+	}
+
+	@Override
+	public void m_6574_(Minecraft minecraft, int width, int height) {
+		String VXValue = VX.m_94155_();
+		String VYValue = VY.m_94155_();
+		String VZValue = VZ.m_94155_();
+		super.m_6574_(minecraft, width, height);
+		VX.m_94144_(VXValue);
+		VY.m_94144_(VYValue);
+		VZ.m_94144_(VZValue);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.starexplorer.magnetic_ejector_config_gui.label_x"), 11, 6, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.starexplorer.magnetic_ejector_config_gui.label_y"), 11, 24, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.starexplorer.magnetic_ejector_config_gui.label_z"), 11, 42, -12829636, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		VX = new EditBox(this.f_96547_, this.f_97735_ + 21, this.f_97736_ + 7, 118, 18, Component.m_237115_("gui.starexplorer.magnetic_ejector_config_gui.VX"));
+		VX.m_257771_(Component.m_237115_("gui.starexplorer.magnetic_ejector_config_gui.VX"));
+		VX.m_94199_(8192);
+		VX.m_94151_(content -> {
+			if (!menuStateUpdateActive)
+				((MagneticEjectorConfigGUIMenu) f_97732_).sendMenuStateUpdate(entity, 0, "VX", content, false);
+		});
+		this.m_7787_(this.VX);
+		VY = new EditBox(this.f_96547_, this.f_97735_ + 21, this.f_97736_ + 25, 118, 18, Component.m_237115_("gui.starexplorer.magnetic_ejector_config_gui.VY"));
+		VY.m_257771_(Component.m_237115_("gui.starexplorer.magnetic_ejector_config_gui.VY"));
+		VY.m_94199_(8192);
+		VY.m_94151_(content -> {
+			if (!menuStateUpdateActive)
+				((MagneticEjectorConfigGUIMenu) f_97732_).sendMenuStateUpdate(entity, 0, "VY", content, false);
+		});
+		this.m_7787_(this.VY);
+		VZ = new EditBox(this.f_96547_, this.f_97735_ + 21, this.f_97736_ + 43, 118, 18, Component.m_237115_("gui.starexplorer.magnetic_ejector_config_gui.VZ"));
+		VZ.m_257771_(Component.m_237115_("gui.starexplorer.magnetic_ejector_config_gui.VZ"));
+		VZ.m_94199_(8192);
+		VZ.m_94151_(content -> {
+			if (!menuStateUpdateActive)
+				((MagneticEjectorConfigGUIMenu) f_97732_).sendMenuStateUpdate(entity, 0, "VZ", content, false);
+		});
+		this.m_7787_(this.VZ);
+		button_save_config = Button.m_253074_(Component.m_237115_("gui.starexplorer.magnetic_ejector_config_gui.button_save_config"), e -> {
+			int x = MagneticEjectorConfigGUIScreen.this.x;
+			int y = MagneticEjectorConfigGUIScreen.this.y;
+			int z = MagneticEjectorConfigGUIScreen.this.z;
+			StarexplorerMod.PACKET_HANDLER.sendToServer(new MagneticEjectorConfigGUIButtonMessage(0, x, y, z));
+			MagneticEjectorConfigGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 56, this.f_97736_ + 78, 82, 20).m_253136_();
+		this.m_142416_(button_save_config);
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.starexplorer.procedures;
+
+import net.mcreator.starexplorer.init.StarexplorerModEnchantments;
+import net.mcreator.starexplorer.init.StarexplorerModItems;
+import net.mcreator.starexplorer.network.StarexplorerModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ExosuitHelmetTickEventProcedure {
+	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if ((entity instanceof Player _plr199 && _plr199.m_150109_().m_36063_(new ItemStack(StarexplorerModItems.POWERCELL.get())))
+				|| (EnchantmentHelper.m_44843_(StarexplorerModEnchantments.RUNIC_INJECTOR.get(), itemstack) != 0
+						&& (entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 1)) {
+			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 20, 1, false, false));
+			// Night vision follows the player's toggle state
+			if ((entity.getCapability(StarexplorerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new StarexplorerModVariables.PlayerVariables())).NightVisionState == true) {
+				if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+					_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 300, 1, false, false));
+			} else if ((entity.getCapability(StarexplorerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new StarexplorerModVariables.PlayerVariables())).NightVisionState == false) {
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21195_(MobEffects.f_19611_);
+			} else if (!world.m_5776_() && world.m_7654_() != null)
+				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Error : Missing variable"), false);
+		}
+	}
+}

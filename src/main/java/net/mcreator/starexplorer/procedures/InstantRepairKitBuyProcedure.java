@@ -1,0 +1,62 @@
+package net.mcreator.starexplorer.procedures;
+
+import net.mcreator.starexplorer.init.StarexplorerModItems;
+import net.mcreator.starexplorer.init.StarexplorerModMenus;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+public class InstantRepairKitBuyProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _menu0
+				&& _menu0.getMenuState(1, "Confirm", false) == true && new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof Player _player) {
+							ItemStack _stk = ItemStack.f_41583_;
+							if (_player.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _menu)
+								_stk = ((Slot) _menu.getSlots().get(sltid)).m_7993_();
+							if (_stk != null)
+								return _stk.m_41613_();
+						}
+						return 0;
+					}
+				}.getAmount(0) == 0 && new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof Player _player) {
+							ItemStack _stk = ItemStack.f_41583_;
+							if (_player.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _menu)
+								_stk = ((Slot) _menu.getSlots().get(sltid)).m_7993_();
+							if (_stk != null)
+								return _stk.m_41613_();
+						}
+						return 0;
+					}
+				}.getAmount(1) >= 2) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _menu) {
+				((Slot) _menu.getSlots().get(1)).m_6201_(2);
+				_player.f_36096_.m_38946_();
+			}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _menu) {
+				ItemStack _setstack = new ItemStack(StarexplorerModItems.INSTANT_REPAIR_KIT.get()).m_41777_();
+				_setstack.m_41764_(1);
+				((Slot) _menu.getSlots().get(0)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
+			}
+			if (entity instanceof ServerPlayer _player) {
+				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(ResourceLocation.parse("starexplorer:trading"));
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+				if (!_ap.m_8193_()) {
+					for (String criteria : _ap.m_8219_())
+						_player.m_8960_().m_135988_(_adv, criteria);
+				}
+			}
+		}
+	}
+}
