@@ -1,0 +1,48 @@
+package net.mcreator.starexplorer;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.starexplorer.init.StarexplorerModBlocks;
+import net.mcreator.starexplorer.init.StarexplorerModFluidTypes;
+import net.mcreator.starexplorer.init.StarexplorerModMobEffects;
+import net.mcreator.starexplorer.init.StarexplorerModPaintings;
+import net.mcreator.starexplorer.init.StarexplorerModParticleTypes;
+import net.mcreator.starexplorer.init.StarexplorerModPotions;
+import net.mcreator.starexplorer.init.StarexplorerModSounds;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("starexplorer")
+public class StarexplorerMod {
+	public static final String MODID = "starexplorer";
+
+	public StarexplorerMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		StarexplorerModSounds.REGISTRY.register(bus);
+		StarexplorerModBlocks.REGISTRY.register(bus);
+		StarexplorerModMobEffects.REGISTRY.register(bus);
+		StarexplorerModPotions.REGISTRY.register(bus);
+		StarexplorerModPaintings.REGISTRY.register(bus);
+		StarexplorerModParticleTypes.REGISTRY.register(bus);
+		StarexplorerModFluidTypes.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(ResourceLocation.fromNamespaceAndPath(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals,
+			PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
+			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}

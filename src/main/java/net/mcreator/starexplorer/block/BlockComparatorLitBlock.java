@@ -1,0 +1,10 @@
+package net.mcreator.starexplorer.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BlockComparatorLitBlock extends Block {
+	public BlockComparatorLitBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.starexplorer.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CleanPixel3Block extends Block {
+	public CleanPixel3Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

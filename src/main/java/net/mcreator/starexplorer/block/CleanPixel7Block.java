@@ -1,0 +1,10 @@
+package net.mcreator.starexplorer.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CleanPixel7Block extends Block {
+	public CleanPixel7Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

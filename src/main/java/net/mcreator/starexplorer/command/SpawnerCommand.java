@@ -1,0 +1,26 @@
+package net.mcreator.starexplorer.command;
+
+import net.mcreator.starexplorer.procedures.SpawnerCommandExecutedProcedure;
+import net.minecraft.commands.Commands;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class SpawnerCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher().register(Commands.m_82127_("spawner").executes(arguments -> {
+			Level world = arguments.getSource().getUnsidedLevel();
+			Entity entity = arguments.getSource().m_81373_();
+			if (entity == null && world instanceof ServerLevel _servLevel)
+				entity = FakePlayerFactory.getMinecraft(_servLevel);
+			SpawnerCommandExecutedProcedure.execute(entity);
+			return 0;
+		}));
+	}
+}

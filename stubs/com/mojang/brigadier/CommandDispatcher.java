@@ -1,0 +1,69 @@
+// Stand-in for the brigadier class of this name (plain replacement, see README).
+package com.mojang.brigadier;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.brigadier.tree.CommandNode;
+
+public class CommandDispatcher<S> {
+	private final CommandNode<S> root = new CommandNode<>("", null, null, s -> true);
+
+	public CommandNode<S> register(LiteralArgumentBuilder<S> command) {
+		CommandNode<S> node = command.build();
+		root.addChild(node);
+		return node;
+	}
+
+	public CommandNode<S> getRoot() {
+		return root;
+	}
+
+	/** Walks the tree word by word (literals first, then arguments) and runs the command of the node the input ends on. */
+	public int execute(String input, S source) throws CommandSyntaxException {
+		StringReader reader = new StringReader(input);
+		Map<String, Object> arguments = new HashMap<>();
+		CommandNode<S> node = root;
+		while (reader.canRead()) {
+			if (node != root) {
+				if (reader.peek() != ' ')
+					throw new CommandSyntaxException("Expected whitespace to end one argument, but found trailing data", input, reader.getCursor());
+				reader.skip();
+			}
+			int start = reader.getCursor();
+			CommandNode<S> next = null;
+			CommandSyntaxException failure = null;
+			for (CommandNode<S> child : node.getChildren()) {
+				if (!child.canUse(source))
+					continue;
+				reader.setCursor(start);
+				if (child.getType() == null) {
+					if (reader.readUnquotedString().equals(child.getName())) {
+						next = child;
+						break;
+					}
+				} else {
+					try {
+						arguments.put(child.getName(), child.getType().parse(reader));
+						next = child;
+						break;
+					} catch (CommandSyntaxException e) {
+						failure = e;
+					}
+				}
+			}
+			if (next == null) {
+				if (failure != null)
+					throw new CommandSyntaxException(failure.getMessage(), input, start);
+				throw new CommandSyntaxException(node == root ? "Unknown or incomplete command, see below for error" : "Incorrect argument for command", input, start);
+			}
+			node = next;
+		}
+		if (node.getCommand() == null)
+			throw new CommandSyntaxException("Unknown or incomplete command, see below for error", input, input.length());
+		return node.getCommand().run(new CommandContext<>(source, input, arguments));
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for the Minecraft class of this name (plain replacement, see README).
+package net.minecraft.client.color.block;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockColors {
+	private final Map<Block, BlockColor> colors = new HashMap<>();
+
+	/** register */
+	public void m_92589_(BlockColor color, Block... blocks) {
+		for (Block b : blocks)
+			colors.put(b, color);
+	}
+
+	/** getColor: the tint the block is drawn with, -1 for none */
+	public int m_92577_(BlockState state, @Nullable BlockGetter level, @Nullable BlockPos pos, int tintIndex) {
+		BlockColor color = colors.get(state.m_60734_());
+		return color == null ? -1 : color.m_92566_(state, level, pos, tintIndex);
+	}
+}

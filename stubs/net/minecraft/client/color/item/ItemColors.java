@@ -1,0 +1,25 @@
+// Stand-in for the Minecraft class of this name (plain replacement, see README).
+package net.minecraft.client.color.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+public class ItemColors {
+	private final Map<Item, ItemColor> colors = new HashMap<>();
+
+	/** register */
+	public void m_92689_(ItemColor color, ItemLike... items) {
+		for (ItemLike i : items)
+			colors.put(i.m_5456_(), color);
+	}
+
+	/** getColor: the tint the item is drawn with, -1 for none */
+	public int m_92676_(ItemStack stack, int tintIndex) {
+		ItemColor color = colors.get(stack.m_41720_());
+		return color == null ? -1 : color.m_92671_(stack, tintIndex);
+	}
+}

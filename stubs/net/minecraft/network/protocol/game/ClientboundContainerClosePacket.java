@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft class of this name (plain replacement, see README).
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.network.protocol.Packet;
+
+public record ClientboundContainerClosePacket(int containerId) implements Packet<ClientGamePacketListener> {
+	public void m_5797_(ClientGamePacketListener handler) {
+		handler.handleContainerClose(this);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft class of this name (plain replacement, see README).
+package net.minecraft.world.entity;
+
+public interface SpawnGroupData {
+}

@@ -1,0 +1,116 @@
+// Stand-in for the Minecraft class of this name (plain replacement, see README).
+package net.minecraft.world.entity.player;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory(this);
+	private final Abilities abilities = new Abilities();
+	private final FoodData foodData = new FoodData();
+	private final GameProfile gameProfile;
+	/** experienceLevel */
+	public int f_36078_;
+	/** inventoryMenu */
+	public final InventoryMenu f_36095_;
+	/** containerMenu */
+	public AbstractContainerMenu f_36096_;
+
+	public Player(Level level, GameProfile profile) {
+		super(EntityType.f_20532_, level);
+		this.gameProfile = profile;
+		this.uuid = profile.getId();
+		this.f_36095_ = new InventoryMenu(inventory, !level.m_5776_(), this);
+		this.f_36096_ = f_36095_;
+	}
+
+	/** getInventory */
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	/** getAbilities */
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	/** getFoodData */
+	public FoodData m_36324_() {
+		return foodData;
+	}
+
+	/** getGameProfile */
+	public GameProfile m_36316_() {
+		return gameProfile;
+	}
+
+	public Component m_7755_() {
+		return Component.m_237113_(gameProfile.getName());
+	}
+
+	/** displayClientMessage: chat, or the action bar */
+	public abstract void m_5661_(Component message, boolean actionBar);
+
+	/** isSpectator */
+	public abstract boolean m_5833_();
+
+	/** isCreative */
+	public abstract boolean m_7500_();
+
+	/** closeContainer */
+	public void m_6915_() {
+		f_36096_ = f_36095_;
+	}
+
+	/** canEat */
+	public boolean m_36391_(boolean ignoreHunger) {
+		return abilities.f_35934_ || ignoreHunger || foodData.m_38721_();
+	}
+
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		var food = stack.m_41720_().m_41473_();
+		if (food != null)
+			foodData.m_38707_(food.m_38744_(), food.m_38745_());
+		if (!abilities.f_35937_)
+			stack.m_41774_(1);
+		return stack;
+	}
+
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return switch (slot) {
+			case MAINHAND -> inventory.m_36056_();
+			case OFFHAND -> inventory.f_35976_.get(0);
+			default -> inventory.f_35975_.get(slot.m_20749_());
+		};
+	}
+
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		switch (slot) {
+			case MAINHAND -> inventory.f_35974_.set(inventory.f_35977_, stack);
+			case OFFHAND -> inventory.f_35976_.set(0, stack);
+			default -> inventory.f_35975_.set(slot.m_20749_(), stack);
+		}
+	}
+
+	/** tick: the player's items and worn armour tick, as the inventory ticks them in the game */
+	public void m_8119_() {
+		super.m_8119_();
+		for (int i = 0; i < inventory.f_35974_.size(); i++)
+			if (!inventory.f_35974_.get(i).m_41619_())
+				inventory.f_35974_.get(i).m_41720_().m_6883_(inventory.f_35974_.get(i), m_9236_(), this, i, i == inventory.f_35977_);
+		for (int i = 0; i < inventory.f_35975_.size(); i++)
+			if (!inventory.f_35975_.get(i).m_41619_())
+				inventory.f_35975_.get(i).m_41720_().m_6883_(inventory.f_35975_.get(i), m_9236_(), this, i, false);
+		if (!inventory.f_35976_.get(0).m_41619_())
+			inventory.f_35976_.get(0).m_41720_().m_6883_(inventory.f_35976_.get(0), m_9236_(), this, 0, false);
+	}
+}

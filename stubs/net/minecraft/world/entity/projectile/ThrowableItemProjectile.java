@@ -1,0 +1,27 @@
+// Stand-in for the Minecraft class of this name (plain replacement, see README).
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class ThrowableItemProjectile extends Projectile implements ItemSupplier {
+	private ItemStack item = ItemStack.f_41583_;
+
+	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
+		super(type, level);
+	}
+
+	/** setItem */
+	public void m_37446_(ItemStack stack) {
+		item = stack.m_41777_();
+	}
+
+	/** getDefaultItem */
+	protected abstract Item m_7881_();
+
+	public ItemStack m_7846_() {
+		return item.m_41619_() ? new ItemStack(m_7881_()) : item;
+	}
+}

@@ -1,0 +1,58 @@
+// Stand-in for the Minecraft class of this name (plain replacement, see README).
+package net.minecraft.world.food;
+
+public class FoodProperties {
+	private final int nutrition;
+	private final float saturation;
+	private final boolean alwaysEat;
+
+	FoodProperties(int nutrition, float saturation, boolean alwaysEat) {
+		this.nutrition = nutrition;
+		this.saturation = saturation;
+		this.alwaysEat = alwaysEat;
+	}
+
+	/** getNutrition */
+	public int m_38744_() {
+		return nutrition;
+	}
+
+	/** getSaturationModifier */
+	public float m_38745_() {
+		return saturation;
+	}
+
+	/** canAlwaysEat */
+	public boolean m_38747_() {
+		return alwaysEat;
+	}
+
+	public static class Builder {
+		private int nutrition;
+		private float saturation;
+		private boolean alwaysEat;
+
+		/** nutrition */
+		public Builder m_38760_(int nutrition) {
+			this.nutrition = nutrition;
+			return this;
+		}
+
+		/** saturationMod */
+		public Builder m_38758_(float saturation) {
+			this.saturation = saturation;
+			return this;
+		}
+
+		/** alwaysEat */
+		public Builder m_38765_() {
+			this.alwaysEat = true;
+			return this;
+		}
+
+		/** build */
+		public FoodProperties m_38767_() {
+			return new FoodProperties(nutrition, saturation, alwaysEat);
+		}
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Minecraft class of this name (plain replacement, see README).
+package net.minecraft.world.level.block;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface EntityBlock {
+	/** newBlockEntity */
+	@Nullable
+	BlockEntity m_142194_(BlockPos pos, BlockState state);
+}

@@ -1,0 +1,58 @@
+// Stand-in for the Minecraft class of this name (plain replacement, see README).
+package net.minecraft.world.level.block.entity;
+
+import java.util.Set;
+
+import javax.annotation.Nullable;
+
+import com.mojang.datafixers.types.Type;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockEntityType<T extends BlockEntity> {
+	private final BlockEntitySupplier<? extends T> factory;
+	private final Set<Block> validBlocks;
+
+	BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
+		this.factory = factory;
+		this.validBlocks = validBlocks;
+	}
+
+	/** create */
+	@Nullable
+	public T m_155264_(BlockPos pos, BlockState state) {
+		return factory.m_155267_(pos, state);
+	}
+
+	/** isValid */
+	public boolean m_155262_(BlockState state) {
+		return validBlocks.contains(state.m_60734_());
+	}
+
+	public interface BlockEntitySupplier<T extends BlockEntity> {
+		/** create */
+		T m_155267_(BlockPos pos, BlockState state);
+	}
+
+	public static class Builder<T extends BlockEntity> {
+		private final BlockEntitySupplier<? extends T> factory;
+		private final Set<Block> validBlocks;
+
+		private Builder(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
+			this.factory = factory;
+			this.validBlocks = validBlocks;
+		}
+
+		/** of */
+		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... blocks) {
+			return new Builder<>(factory, Set.of(blocks));
+		}
+
+		/** build */
+		public BlockEntityType<T> m_58966_(@Nullable Type<?> dataType) {
+			return new BlockEntityType<>(factory, validBlocks);
+		}
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Minecraft class of this name (plain replacement, see README).
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public class StructureTemplate {
+	/** placeInWorld: an empty template places nothing */
+	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
+		return false;
+	}
+}

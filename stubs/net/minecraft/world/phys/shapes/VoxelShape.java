@@ -1,0 +1,24 @@
+// Stand-in for the Minecraft class of this name (plain replacement, see README).
+package net.minecraft.world.phys.shapes;
+
+import java.util.List;
+
+import net.minecraft.world.phys.AABB;
+
+public class VoxelShape {
+	final List<AABB> boxes;
+
+	VoxelShape(List<AABB> boxes) {
+		this.boxes = boxes;
+	}
+
+	/** isEmpty */
+	public boolean m_83281_() {
+		return boxes.isEmpty();
+	}
+
+	/** toAabbs */
+	public List<AABB> m_83299_() {
+		return boxes;
+	}
+}
