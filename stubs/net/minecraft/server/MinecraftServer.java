@@ -15,6 +15,7 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
@@ -41,6 +42,7 @@ public class MinecraftServer {
 		for (ResourceKey<Level> key : java.util.List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
 			levels.put(key, new ServerLevel(this, key, registryAccess));
 		commands = new Commands();
+		VillagerTrades.load();
 	}
 
 	/** getLevel: a vanilla level, or a dimension the mod ships in data/NAMESPACE/dimension */

@@ -152,6 +152,17 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return Direction.m_122364_(yRot);
 	}
 
+	/** getLookAngle */
+	public Vec3 m_20154_() {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	/** getEyeY */
+	public double m_20188_() {
+		return y + type.height * 0.85;
+	}
+
 	/** getDeltaMovement */
 	public Vec3 m_20184_() {
 		return deltaMovement;

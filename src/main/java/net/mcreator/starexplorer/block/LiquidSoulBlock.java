@@ -1,10 +1,11 @@
 package net.mcreator.starexplorer.block;
 
-import net.minecraft.world.level.block.Block;
+import net.mcreator.starexplorer.init.StarexplorerModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class LiquidSoulBlock extends Block {
+public class LiquidSoulBlock extends LiquidBlock {
 	public LiquidSoulBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
+		super(() -> StarexplorerModFluids.LIQUID_SOUL.get(), BlockBehaviour.Properties.m_284310_());
 	}
 }

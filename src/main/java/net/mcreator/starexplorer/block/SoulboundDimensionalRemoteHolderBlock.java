@@ -1,10 +1,20 @@
 package net.mcreator.starexplorer.block;
 
+import net.mcreator.starexplorer.block.entity.SoulboundDimensionalRemoteHolderBlockEntity;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 
-public class SoulboundDimensionalRemoteHolderBlock extends Block {
+public class SoulboundDimensionalRemoteHolderBlock extends Block implements EntityBlock {
 	public SoulboundDimensionalRemoteHolderBlock() {
 		super(BlockBehaviour.Properties.m_284310_());
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new SoulboundDimensionalRemoteHolderBlockEntity(pos, state);
 	}
 }

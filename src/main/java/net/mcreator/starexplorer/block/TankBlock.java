@@ -1,10 +1,20 @@
 package net.mcreator.starexplorer.block;
 
+import net.mcreator.starexplorer.block.entity.TankBlockEntity;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 
-public class TankBlock extends Block {
+public class TankBlock extends Block implements EntityBlock {
 	public TankBlock() {
 		super(BlockBehaviour.Properties.m_284310_());
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new TankBlockEntity(pos, state);
 	}
 }

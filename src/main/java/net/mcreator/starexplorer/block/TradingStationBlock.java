@@ -1,10 +1,20 @@
 package net.mcreator.starexplorer.block;
 
+import net.mcreator.starexplorer.block.entity.TradingStationBlockEntity;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 
-public class TradingStationBlock extends Block {
+public class TradingStationBlock extends Block implements EntityBlock {
 	public TradingStationBlock() {
 		super(BlockBehaviour.Properties.m_284310_());
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new TradingStationBlockEntity(pos, state);
 	}
 }

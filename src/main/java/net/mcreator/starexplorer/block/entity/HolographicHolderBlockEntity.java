@@ -1,0 +1,12 @@
+package net.mcreator.starexplorer.block.entity;
+
+import net.mcreator.starexplorer.init.StarexplorerModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class HolographicHolderBlockEntity extends BlockEntity {
+	public HolographicHolderBlockEntity(BlockPos position, BlockState state) {
+		super(StarexplorerModBlockEntities.HOLOGRAPHIC_HOLDER.get(), position, state);
+	}
+}

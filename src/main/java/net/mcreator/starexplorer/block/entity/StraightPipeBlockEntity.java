@@ -1,0 +1,12 @@
+package net.mcreator.starexplorer.block.entity;
+
+import net.mcreator.starexplorer.init.StarexplorerModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StraightPipeBlockEntity extends BlockEntity {
+	public StraightPipeBlockEntity(BlockPos position, BlockState state) {
+		super(StarexplorerModBlockEntities.STRAIGHT_PIPE.get(), position, state);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.starexplorer.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+
+public class MemeBitsParticle extends TextureSheetParticle {
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (typeIn, worldIn, x, y, z, xSpeed, ySpeed, zSpeed) -> new MemeBitsParticle(worldIn, x, y, z, spriteSet);
+	}
+
+	protected MemeBitsParticle(ClientLevel world, double x, double y, double z, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.m_108335_(spriteSet);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.starexplorer.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class RunicThrusterEnchantment extends Enchantment {
+	public RunicThrusterEnchantment() {
+		super(Enchantment.Rarity.UNCOMMON, EnchantmentCategory.BREAKABLE, EquipmentSlot.values());
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.starexplorer.item;
+
+import net.mcreator.starexplorer.procedures.GravityManipulatorRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class GravityManipulatorItem extends Item {
+	public GravityManipulatorItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		GravityManipulatorRightclickedProcedure.execute(entity);
+		return ar;
+	}
+}

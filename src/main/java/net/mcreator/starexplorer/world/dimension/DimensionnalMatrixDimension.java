@@ -1,0 +1,20 @@
+package net.mcreator.starexplorer.world.dimension;
+
+import net.mcreator.starexplorer.procedures.DimensionnalMatrixPlayerEntersDimensionProcedure;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class DimensionnalMatrixDimension {
+	@SubscribeEvent
+	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
+		Entity entity = event.getEntity();
+		if (event.getTo() == ResourceKey.m_135785_(Registries.f_256858_, ResourceLocation.parse("starexplorer:dimensionnal_matrix")))
+			DimensionnalMatrixPlayerEntersDimensionProcedure.execute(entity.m_9236_(), entity);
+	}
+}

@@ -1,0 +1,45 @@
+// Stand-in for the Minecraft class of this name (plain replacement, see README).
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+	private final ArmorMaterial material;
+	private final Type type;
+
+	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
+		super(properties.m_41487_(1));
+		this.material = material;
+		this.type = type;
+	}
+
+	/** getType */
+	public Type m_266204_() {
+		return type;
+	}
+
+	/** getEquipmentSlot */
+	public EquipmentSlot m_40402_() {
+		return type.m_266308_();
+	}
+
+	/** getDefense */
+	public int m_40404_() {
+		return material.m_7366_(type);
+	}
+
+	public enum Type {
+		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
+
+		private final EquipmentSlot slot;
+
+		Type(EquipmentSlot slot) {
+			this.slot = slot;
+		}
+
+		/** getSlot */
+		public EquipmentSlot m_266308_() {
+			return slot;
+		}
+	}
+}
