@@ -11,6 +11,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 
@@ -35,6 +36,7 @@ public class Minecraft {
 	/** The GUI-scaled window size screens are laid out in. */
 	public final int width = 427, height = 240;
 	private ClientPacketListener connection;
+	private EntityRenderDispatcher renderers;
 	private MinecraftServer server;
 
 	public Minecraft() {
@@ -54,6 +56,13 @@ public class Minecraft {
 	/** getItemColors */
 	public ItemColors getItemColors() {
 		return ITEM_COLORS;
+	}
+
+	/** getEntityRenderDispatcher */
+	public EntityRenderDispatcher m_91290_() {
+		if (renderers == null)
+			renderers = new EntityRenderDispatcher();
+		return renderers;
 	}
 
 	/** getConnection */

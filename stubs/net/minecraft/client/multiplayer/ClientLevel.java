@@ -1,12 +1,15 @@
 // Stand-in for the Minecraft class of this name (plain replacement, see README).
 package net.minecraft.client.multiplayer;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -53,6 +56,13 @@ public class ClientLevel extends Level {
 			copy.m_142339_(this);
 			return copy;
 		});
+	}
+
+	/** The particles added on this client, by type (they are not drawn here). */
+	public final List<ParticleOptions> particlesAdded = new ArrayList<>();
+
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+		particlesAdded.add(particle);
 	}
 
 	public boolean m_7967_(Entity entity) {

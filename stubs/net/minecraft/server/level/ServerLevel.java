@@ -70,9 +70,13 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		ticks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}
 
-	/** sendParticles: particles are not drawn here, so no client is sent any */
+	/** The particles sent to clients, by type (they are not drawn here). */
+	public final List<ParticleOptions> particlesSent = new ArrayList<>();
+
+	/** sendParticles */
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		return 0;
+		particlesSent.add(type);
+		return m_6907_().size();
 	}
 
 	/** One game tick: scheduled block ticks that are due run, then every entity ticks. */

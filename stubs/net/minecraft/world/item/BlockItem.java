@@ -1,7 +1,12 @@
 // Stand-in for the Minecraft class of this name (plain replacement, see README).
 package net.minecraft.world.item;
 
+import java.util.List;
+
+import javax.annotation.Nullable;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -41,6 +46,10 @@ public class BlockItem extends Item {
 
 	protected void placeBlock(Level level, BlockPos pos, BlockState state) {
 		level.m_7731_(pos, state, 11);
+	}
+
+	public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {
+		block.m_5871_(stack, level, tooltip, flag);
 	}
 
 	public String m_5524_() {

@@ -1,6 +1,8 @@
 // Stand-in for the Minecraft class of this name (plain replacement, see README).
 package net.minecraft.world.item;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Objects;
 
 import javax.annotation.Nullable;
@@ -10,8 +12,10 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.INBTSerializable;
@@ -183,6 +187,23 @@ public final class ItemStack {
 		entry.m_128405_("lvl", level);
 		list.add(entry);
 		m_41784_().m_128365_("Enchantments", list);
+	}
+
+	/** onCraftedBy: the stack comes out of a crafting or smelting result slot */
+	public void m_41678_(Level level, Player player, int amount) {
+		m_41720_().m_7836_(this, level, player);
+	}
+
+	/** hasFoil */
+	public boolean m_41790_() {
+		return m_41720_().m_5812_(this);
+	}
+
+	/** getTooltipLines */
+	public List<Component> m_41651_(@Nullable Player player, TooltipFlag flag) {
+		List<Component> lines = new ArrayList<>(List.of(m_41611_()));
+		m_41720_().m_7373_(this, player == null ? null : player.m_9236_(), lines, flag);
+		return lines;
 	}
 
 	/** isSameItem */

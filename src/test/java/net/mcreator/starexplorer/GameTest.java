@@ -5,12 +5,17 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeEach;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
 import net.minecraft.client.main.Main;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
 
 /** Each test gets a new world started through the host, with its one player and connected client. */
 public abstract class GameTest {
@@ -41,6 +46,18 @@ public abstract class GameTest {
 	protected void command(String command) {
 		server.m_129892_().m_230957_(player().m_20203_(), command);
 		tick(1);
+	}
+
+	protected BlockPos place(int x, int y, int z, Block block) {
+		BlockPos pos = new BlockPos(x, y, z);
+		level().m_7731_(pos, block.m_49966_(), 3);
+		return pos;
+	}
+
+	protected ItemStack hold(ItemLike item) {
+		ItemStack stack = new ItemStack(item);
+		player().m_21008_(InteractionHand.MAIN_HAND, stack);
+		return stack;
 	}
 
 	protected List<String> told() {

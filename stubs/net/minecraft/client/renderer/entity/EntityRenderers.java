@@ -4,7 +4,6 @@ package net.minecraft.client.renderer.entity;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 
@@ -17,9 +16,5 @@ public class EntityRenderers {
 		Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
 		PROVIDERS.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
 		return renderers;
-	}
-
-	public static Map<EntityType<?>, EntityRenderer<?>> create() {
-		return m_174049_(new EntityRendererProvider.Context(new EntityModelSet()));
 	}
 }

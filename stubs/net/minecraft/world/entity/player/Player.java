@@ -3,7 +3,11 @@ package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -65,6 +69,14 @@ public abstract class Player extends LivingEntity {
 
 	/** isCreative */
 	public abstract boolean m_7500_();
+
+	/** attack: hits the entity with the main-hand item; the item is told when it hurt the target */
+	public void m_5706_(Entity target) {
+		ItemStack stack = m_21205_();
+		if (target.m_6469_(new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_), this), 1) && target instanceof LivingEntity living
+				&& !stack.m_41619_())
+			stack.m_41720_().m_7579_(stack, living, this);
+	}
 
 	/** closeContainer */
 	public void m_6915_() {

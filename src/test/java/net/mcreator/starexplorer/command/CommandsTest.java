@@ -11,8 +11,15 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
 import net.mcreator.starexplorer.GameTest;
+import net.mcreator.starexplorer.init.StarexplorerModBlocks;
 import net.mcreator.starexplorer.init.StarexplorerModGameRules;
+import net.mcreator.starexplorer.init.StarexplorerModItems;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class CommandsTest extends GameTest {
@@ -22,6 +29,32 @@ class CommandsTest extends GameTest {
 		command("/" + command);
 		assertEquals(1, count(player().m_150109_(), ForgeRegistries.ITEMS.getValue(ResourceLocation.parse(item))));
 		assertEquals(1, count(client.f_91074_.m_150109_(), ForgeRegistries.ITEMS.getValue(ResourceLocation.parse(item))));
+	}
+
+	@Test
+	void holoblockGivesAHoloBlock() {
+		command("/holoblock");
+		assertEquals(1, count(player().m_150109_(), StarexplorerModBlocks.HOLO_BLOCK.get().m_5456_()));
+	}
+
+	@Test
+	void starterkitEquipsTheExosuitAndFillsTheInventory() {
+		command("/starterkit");
+		assertEquals(StarexplorerModItems.EXOSUIT_HELMET.get(), player().m_6844_(EquipmentSlot.HEAD).m_41720_());
+		assertEquals(StarexplorerModItems.EXOSUIT_BOOTS.get(), client.f_91074_.m_6844_(EquipmentSlot.FEET).m_41720_());
+		assertEquals(1, count(player().m_150109_(), StarexplorerModItems.MULTITOOL.get()));
+		assertEquals(64, count(player().m_150109_(), StarexplorerModItems.POWERCELL.get()));
+	}
+
+	@Test
+	void despawnDiscardsItsTargetsAndNeedsOne() {
+		Mob chicken = EntityType.f_20555_.m_262496_(level(), new BlockPos(3, 64, 3), MobSpawnType.MOB_SUMMONED);
+		command("/despawn");
+		assertTrue(chicken.m_6084_());
+		assertEquals(List.of("Unknown or incomplete command, see below for error", "despawn<--[HERE]"), told());
+		command("/despawn @e");
+		assertTrue(chicken.m_213877_());
+		assertEquals("YEET successful ! All mobs have been warped to an alternate universe !", told().get(2));
 	}
 
 	@Test

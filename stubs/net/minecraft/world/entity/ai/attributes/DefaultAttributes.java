@@ -6,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraftforge.common.ForgeMod;
 
 /** The attributes each living entity type is built with; Forge fills in the mod's through EntityAttributeCreationEvent. */
 public class DefaultAttributes {
@@ -15,6 +14,6 @@ public class DefaultAttributes {
 	/** getSupplier */
 	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
 		AttributeSupplier s = SUPPLIERS.get(type);
-		return s != null ? s : LivingEntity.m_21183_().m_22266_(ForgeMod.ENTITY_GRAVITY.get()).m_22265_();
+		return s != null ? s : LivingEntity.m_21183_().m_22265_();
 	}
 }
