@@ -27,6 +27,8 @@ public class Minecraft {
 	/** screen */
 	@Nullable
 	public Screen f_91080_;
+	/** keyboardHandler */
+	public final KeyboardHandler f_91068_ = new KeyboardHandler(this);
 	/** font */
 	public final Font f_91062_ = new Font();
 	/** gui */

@@ -33,6 +33,19 @@ public class FriendlyByteBuf {
 		return source.readInt();
 	}
 
+	public FriendlyByteBuf writeByte(int v) {
+		source.writeByte(v);
+		return this;
+	}
+
+	public byte readByte() {
+		return source.readByte();
+	}
+
+	public int readableBytes() {
+		return source.readableBytes();
+	}
+
 	public FriendlyByteBuf writeBoolean(boolean v) {
 		source.writeBoolean(v);
 		return this;

@@ -10,6 +10,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
@@ -96,6 +97,11 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	/** position */
 	public Vec3 m_20182_() {
 		return new Vec3(x, y, z);
+	}
+
+	/** blockPosition */
+	public BlockPos m_20183_() {
+		return BlockPos.m_274561_(x, y, z);
 	}
 
 	/** setPos */

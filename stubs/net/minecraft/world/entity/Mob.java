@@ -5,6 +5,9 @@ import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
@@ -19,6 +22,11 @@ public class Mob extends LivingEntity {
 	/** createMobAttributes */
 	public static AttributeSupplier.Builder m_21552_() {
 		return LivingEntity.m_21183_().m_22266_(Attributes.f_22277_);
+	}
+
+	/** mobInteract: a player right-clicks the mob */
+	public InteractionResult m_6071_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
 	}
 
 	/** finalizeSpawn: a newly spawned mob is prepared */

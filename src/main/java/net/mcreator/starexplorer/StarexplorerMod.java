@@ -11,6 +11,7 @@ import net.mcreator.starexplorer.init.StarexplorerModEntities;
 import net.mcreator.starexplorer.init.StarexplorerModFluidTypes;
 import net.mcreator.starexplorer.init.StarexplorerModFluids;
 import net.mcreator.starexplorer.init.StarexplorerModItems;
+import net.mcreator.starexplorer.init.StarexplorerModMenus;
 import net.mcreator.starexplorer.init.StarexplorerModMobEffects;
 import net.mcreator.starexplorer.init.StarexplorerModPaintings;
 import net.mcreator.starexplorer.init.StarexplorerModParticleTypes;
@@ -45,6 +46,7 @@ public class StarexplorerMod {
 		StarexplorerModPotions.REGISTRY.register(bus);
 		StarexplorerModPaintings.REGISTRY.register(bus);
 		StarexplorerModParticleTypes.REGISTRY.register(bus);
+		StarexplorerModMenus.REGISTRY.register(bus);
 		StarexplorerModVillagerProfessions.POI_TYPES.register(bus);
 		StarexplorerModVillagerProfessions.REGISTRY.register(bus);
 		StarexplorerModFluids.REGISTRY.register(bus);

@@ -4,7 +4,6 @@ package net.minecraft.client.gui.screens;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.client.gui.screens.inventory.MenuAccess;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -14,7 +13,7 @@ public class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 
 	/** register */
-	public static <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) {
+	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) {
 		SCREENS.put(type, constructor);
 	}
 
@@ -27,7 +26,7 @@ public class MenuScreens {
 		return constructor.m_96214_(menu, inventory, title);
 	}
 
-	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> {
+	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
 		/** create */
 		U m_96214_(T menu, Inventory inventory, Component title);
 	}

@@ -6,6 +6,7 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 
 /** The player's 36 slots, 4 armour slots (0 feet .. 3 head) and off hand: slots 0-35, 36-39 and 40. */
@@ -74,6 +75,13 @@ public class Inventory implements Container {
 				stack.m_41774_(moved);
 			}
 		return stack.m_41613_() < before;
+	}
+
+	/** placeItemBackInInventory: what does not fit drops at the player's feet */
+	public void m_150079_(ItemStack stack) {
+		m_36054_(stack);
+		if (!stack.m_41619_() && !f_35978_.m_9236_().m_5776_())
+			f_35978_.m_9236_().m_7967_(new ItemEntity(f_35978_.m_9236_(), f_35978_.m_20185_(), f_35978_.m_20186_(), f_35978_.m_20189_(), stack));
 	}
 
 	/** contains */

@@ -8,7 +8,10 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodData;
@@ -16,6 +19,8 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
@@ -78,6 +83,11 @@ public abstract class Player extends LivingEntity {
 			stack.m_41720_().m_7579_(stack, living, this);
 	}
 
+	/** interactOn: right-clicking an entity */
+	public InteractionResult m_36157_(Entity target, InteractionHand hand) {
+		return target instanceof Mob mob ? mob.m_6071_(this, hand) : InteractionResult.PASS;
+	}
+
 	/** closeContainer */
 	public void m_6915_() {
 		f_36096_ = f_36095_;
@@ -115,6 +125,7 @@ public abstract class Player extends LivingEntity {
 
 	/** tick: the player's items and worn armour tick, as the inventory ticks them in the game */
 	public void m_8119_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
 		for (int i = 0; i < inventory.f_35974_.size(); i++)
 			if (!inventory.f_35974_.get(i).m_41619_())
@@ -124,5 +135,6 @@ public abstract class Player extends LivingEntity {
 				inventory.f_35975_.get(i).m_41720_().m_6883_(inventory.f_35975_.get(i), m_9236_(), this, i, false);
 		if (!inventory.f_35976_.get(0).m_41619_())
 			inventory.f_35976_.get(0).m_41720_().m_6883_(inventory.f_35976_.get(0), m_9236_(), this, 0, false);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 }

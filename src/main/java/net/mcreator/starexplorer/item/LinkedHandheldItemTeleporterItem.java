@@ -1,17 +1,26 @@
 package net.mcreator.starexplorer.item;
 
 import java.util.List;
-
 import javax.annotation.Nullable;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.starexplorer.procedures.HandheldItemTeleporterSpecialInfoLabelProcedure;
 import net.mcreator.starexplorer.procedures.LinkedHandheldItemTeleporterHasItemGlowingEffectProcedure;
 import net.mcreator.starexplorer.procedures.LinkedHandheldItemTeleporterItemInInventoryTickProcedure;
+import net.mcreator.starexplorer.world.inventory.HandheldItemTeleporterGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
@@ -22,6 +31,7 @@ import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.network.NetworkHooks;
 
 public class LinkedHandheldItemTeleporterItem extends Item {
 	public LinkedHandheldItemTeleporterItem() {
@@ -67,5 +77,30 @@ public class LinkedHandheldItemTeleporterItem extends Item {
 				inventory.deserializeNBT(nbt);
 			}
 		};
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		if (entity instanceof ServerPlayer serverPlayer) {
+			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("Handheld Item Teleporter");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
+					packetBuffer.m_130064_(entity.m_20183_());
+					packetBuffer.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
+					return new HandheldItemTeleporterGUIMenu(id, inventory, packetBuffer);
+				}
+			}, buf -> {
+				buf.m_130064_(entity.m_20183_());
+				buf.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
+			});
+		}
+		return ar;
 	}
 }

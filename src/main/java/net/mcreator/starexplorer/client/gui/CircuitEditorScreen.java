@@ -54,6 +54,32 @@ public class CircuitEditorScreen extends AbstractContainerScreen<CircuitEditorMe
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
 		menuStateUpdateActive = true;
+		if (elementType == 0 && elementState instanceof String stringState) {
+			if (name.equals("disk_id_console"))
+				disk_id_console.m_94144_(stringState);
+			else if (name.equals("disk_program_1"))
+				disk_program_1.m_94144_(stringState);
+			else if (name.equals("disk_program_2"))
+				disk_program_2.m_94144_(stringState);
+			else if (name.equals("disk_program_3"))
+				disk_program_3.m_94144_(stringState);
+			else if (name.equals("disk_program_4"))
+				disk_program_4.m_94144_(stringState);
+			else if (name.equals("disk_program_5"))
+				disk_program_5.m_94144_(stringState);
+			else if (name.equals("disk_program_6"))
+				disk_program_6.m_94144_(stringState);
+			else if (name.equals("disk_program_7"))
+				disk_program_7.m_94144_(stringState);
+			else if (name.equals("disk_program_8"))
+				disk_program_8.m_94144_(stringState);
+			else if (name.equals("disk_program_9"))
+				disk_program_9.m_94144_(stringState);
+			else if (name.equals("disk_program_10"))
+				disk_program_10.m_94144_(stringState);
+			else if (name.equals("output"))
+				output.m_94144_(stringState);
+		}
 		menuStateUpdateActive = false;
 	}
 

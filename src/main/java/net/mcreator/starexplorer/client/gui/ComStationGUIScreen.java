@@ -44,6 +44,10 @@ public class ComStationGUIScreen extends AbstractContainerScreen<ComStationGUIMe
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
 		menuStateUpdateActive = true;
+		if (elementType == 0 && elementState instanceof String stringState) {
+			if (name.equals("Console"))
+				Console.m_94144_(stringState);
+		}
 		menuStateUpdateActive = false;
 	}
 

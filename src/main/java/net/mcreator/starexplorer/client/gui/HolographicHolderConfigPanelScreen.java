@@ -44,6 +44,15 @@ public class HolographicHolderConfigPanelScreen extends AbstractContainerScreen<
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
 		menuStateUpdateActive = true;
+		if (elementType == 0 && elementState instanceof String stringState) {
+			if (name.equals("HolderLimit"))
+				HolderLimit.m_94144_(stringState);
+			else if (name.equals("HolderHeight"))
+				HolderHeight.m_94144_(stringState);
+		} else if (elementType == 1 && elementState instanceof Boolean logicState) {
+			if (name.equals("DebugMode") && DebugMode.m_93840_() != logicState)
+				DebugMode.m_5691_();
+		}
 		menuStateUpdateActive = false;
 	}
 

@@ -43,7 +43,14 @@ public class ItemTeleporterGUIScreen extends AbstractContainerScreen<ItemTelepor
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
 		menuStateUpdateActive = true;
-		
+		if (elementType == 0 && elementState instanceof String stringState) {
+			if (name.equals("VX"))
+				VX.m_94144_(stringState);
+			else if (name.equals("VY"))
+				VY.m_94144_(stringState);
+			else if (name.equals("VZ"))
+				VZ.m_94144_(stringState);
+		}
 		menuStateUpdateActive = false;
 	}
 

@@ -43,6 +43,13 @@ public class PlaterStorageUnitScreen extends AbstractContainerScreen<PlaterStora
 
 	@Override public void updateMenuState(int elementType, String name, Object elementState) {
 		menuStateUpdateActive = true;
+		if (elementType == 0 && elementState instanceof String stringState) {
+			if (name.equals("Console"))
+				Console.m_94144_(stringState);
+		} else if (elementType == 1 && elementState instanceof Boolean logicState) {
+			if (name.equals("PlaterPick") && PlaterPick.m_93840_() != logicState)
+				PlaterPick.m_5691_();
+		}
 		menuStateUpdateActive = false;
 	}
 

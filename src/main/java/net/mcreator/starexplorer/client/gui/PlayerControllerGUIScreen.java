@@ -46,6 +46,22 @@ public class PlayerControllerGUIScreen extends AbstractContainerScreen<PlayerCon
 
 	@Override public void updateMenuState(int elementType, String name, Object elementState) {
 		menuStateUpdateActive = true;
+		if (elementType == 0 && elementState instanceof String stringState) {
+			if (name.equals("VX"))
+				VX.m_94144_(stringState);
+			else if (name.equals("VY"))
+				VY.m_94144_(stringState);
+			else if (name.equals("VZ"))
+				VZ.m_94144_(stringState);
+			else if (name.equals("RX"))
+				RX.m_94144_(stringState);
+			else if (name.equals("RY"))
+				RY.m_94144_(stringState);
+			else if (name.equals("RZ"))
+				RZ.m_94144_(stringState);
+			else if (name.equals("CubeSize"))
+				CubeSize.m_94144_(stringState);
+		}
 		menuStateUpdateActive = false;
 	}
 

@@ -48,6 +48,20 @@ public class PrinterTerminalGUIScreen extends AbstractContainerScreen<PrinterTer
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
 		menuStateUpdateActive = true;
+		if (elementType == 0 && elementState instanceof String stringState) {
+			if (name.equals("X1Console"))
+				X1Console.m_94144_(stringState);
+			else if (name.equals("Y1Console"))
+				Y1Console.m_94144_(stringState);
+			else if (name.equals("Z1Console"))
+				Z1Console.m_94144_(stringState);
+			else if (name.equals("X2Console"))
+				X2Console.m_94144_(stringState);
+			else if (name.equals("Y2Console"))
+				Y2Console.m_94144_(stringState);
+			else if (name.equals("Z2Console"))
+				Z2Console.m_94144_(stringState);
+		}
 		menuStateUpdateActive = false;
 	}
 

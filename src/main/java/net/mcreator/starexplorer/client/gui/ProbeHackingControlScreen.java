@@ -41,6 +41,13 @@ public class ProbeHackingControlScreen extends AbstractContainerScreen<ProbeHack
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
 		this.menuStateUpdateActive = true;
+		if (elementType == 0 && elementState instanceof String stringState) {
+			if (name.equals("Console"))
+				Console.m_94144_(stringState);
+		} else if (elementType == 1 && elementState instanceof Boolean logicState) {
+			if (name.equals("ConsoleCheck") && ConsoleCheck.m_93840_() != logicState)
+				ConsoleCheck.m_5691_();
+		}
 		this.menuStateUpdateActive = false;
 	}
 

@@ -1,0 +1,93 @@
+package net.mcreator.starexplorer.network;
+
+import java.util.function.Supplier;
+
+import io.netty.buffer.Unpooled;
+import net.mcreator.starexplorer.StarexplorerMod;
+import net.mcreator.starexplorer.procedures.CircuitEditorBuildButtonProcedure;
+import net.mcreator.starexplorer.procedures.CircuitEditorReadButtonProcedure;
+import net.mcreator.starexplorer.procedures.CircuitEditorResetButtonProcedure;
+import net.mcreator.starexplorer.world.inventory.NoyauConfigMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkHooks;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class CircuitEditorButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public CircuitEditorButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public CircuitEditorButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(CircuitEditorButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(CircuitEditorButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			if (entity instanceof ServerPlayer _serverPlayer) {
+				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+				NetworkHooks.openScreen(_serverPlayer, new MenuProvider() {
+					@Override
+					public Component m_5446_() {
+						return Component.m_237113_("NoyauConfig");
+					}
+
+					@Override
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+						return new NoyauConfigMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					}
+				}, _bpos);
+			}
+		}
+		if (buttonID == 1) {
+			CircuitEditorBuildButtonProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			CircuitEditorResetButtonProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			CircuitEditorReadButtonProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		StarexplorerMod.addNetworkMessage(CircuitEditorButtonMessage.class, CircuitEditorButtonMessage::buffer, CircuitEditorButtonMessage::new, CircuitEditorButtonMessage::handler);
+	}
+}

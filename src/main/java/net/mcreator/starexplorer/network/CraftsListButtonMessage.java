@@ -1,0 +1,98 @@
+package net.mcreator.starexplorer.network;
+
+import java.util.function.Supplier;
+
+import io.netty.buffer.Unpooled;
+import net.mcreator.starexplorer.StarexplorerMod;
+import net.mcreator.starexplorer.world.inventory.CraftsList2Menu;
+import net.mcreator.starexplorer.world.inventory.CraftsList4Menu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkHooks;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class CraftsListButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public CraftsListButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public CraftsListButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(CraftsListButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(CraftsListButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			if (entity instanceof ServerPlayer _serverPlayer) {
+				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+				NetworkHooks.openScreen(_serverPlayer, new MenuProvider() {
+					@Override
+					public Component m_5446_() {
+						return Component.m_237113_("CraftsList2");
+					}
+
+					@Override
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+						return new CraftsList2Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					}
+				}, _bpos);
+			}
+		}
+		if (buttonID == 1) {
+			if (entity instanceof ServerPlayer _serverPlayer) {
+				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+				NetworkHooks.openScreen(_serverPlayer, new MenuProvider() {
+					@Override
+					public Component m_5446_() {
+						return Component.m_237113_("CraftsList4");
+					}
+
+					@Override
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+						return new CraftsList4Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					}
+				}, _bpos);
+			}
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		StarexplorerMod.addNetworkMessage(CraftsListButtonMessage.class, CraftsListButtonMessage::buffer, CraftsListButtonMessage::new, CraftsListButtonMessage::handler);
+	}
+}

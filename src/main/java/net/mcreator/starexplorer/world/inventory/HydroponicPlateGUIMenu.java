@@ -1,0 +1,89 @@
+package net.mcreator.starexplorer.world.inventory;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.starexplorer.init.StarexplorerModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.items.SlotItemHandler;
+
+public class HydroponicPlateGUIMenu extends AbstractContainerMenu implements StarexplorerModMenus.MenuAccessor {
+	public final Map<String, Object> menuState = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private IItemHandler internal = new ItemStackHandler(4);
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private boolean bound = false;
+
+	public HydroponicPlateGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(StarexplorerModMenus.HYDROPONIC_PLATE_GUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+			BlockEntity boundBlockEntity = this.world.m_7702_(pos);
+			if (boundBlockEntity != null)
+				boundBlockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+					this.internal = capability;
+					this.bound = true;
+				});
+		}
+		for (int si = 0; si < 4; si++)
+			this.customSlots.put(si, this.m_38897_(new SlotItemHandler(internal, si, 0, 0)));
+		for (int si = 0; si < 36; si++)
+			this.m_38897_(new Slot(inv, si, 0, 0));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		Slot slot = this.f_38839_.get(index);
+		if (!slot.m_6657_())
+			return ItemStack.f_41583_;
+		ItemStack itemstack = slot.m_7993_().m_41777_();
+		if (index < 4 ? !this.m_38903_(slot.m_7993_(), 4, this.f_38839_.size(), true) : !this.m_38903_(slot.m_7993_(), 0, 4, false))
+			return ItemStack.f_41583_;
+		if (slot.m_7993_().m_41619_())
+			slot.m_5852_(ItemStack.f_41583_);
+		return itemstack;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		if (!bound && playerIn instanceof ServerPlayer)
+			for (int i = 0; i < internal.getSlots(); ++i)
+				playerIn.m_150109_().m_150079_(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
+	}
+
+	@Override
+	public Map<Integer, Slot> getSlots() {
+		return Collections.unmodifiableMap(customSlots);
+	}
+
+	@Override
+	public Map<String, Object> getMenuState() {
+		return menuState;
+	}
+}
