@@ -7,9 +7,11 @@ import java.util.List;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
-/** Draws nothing: it keeps the text drawn into this frame, so what a screen shows can be read. */
+/** Draws nothing: it keeps the text and the images drawn into this frame, so what a screen shows can be read. */
 public class GuiGraphics {
 	public final List<String> drawn = new ArrayList<>();
+	/** Each image drawn, as texture@x,y. */
+	public final List<String> images = new ArrayList<>();
 
 	/** drawString */
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
@@ -24,5 +26,6 @@ public class GuiGraphics {
 
 	/** blit */
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		images.add(texture + "@" + x + "," + y);
 	}
 }

@@ -1,8 +1,11 @@
 // Stand-in for the Minecraft class of this name (plain replacement, see README).
 package net.minecraft.world.entity.player;
 
+import javax.annotation.Nullable;
+
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.DamageSource;
@@ -20,6 +23,10 @@ import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.wrapper.InvWrapper;
 import net.minecraftforge.event.TickEvent;
 
 public abstract class Player extends LivingEntity {
@@ -40,6 +47,13 @@ public abstract class Player extends LivingEntity {
 		this.uuid = profile.getId();
 		this.f_36095_ = new InventoryMenu(inventory, !level.m_5776_(), this);
 		this.f_36096_ = f_36095_;
+	}
+
+	/** Forge: a player's inventory is its item handler */
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+		if (cap == ForgeCapabilities.ITEM_HANDLER && side == null)
+			return LazyOptional.of(() -> new InvWrapper(inventory)).cast();
+		return super.getCapability(cap, side);
 	}
 
 	/** getInventory */

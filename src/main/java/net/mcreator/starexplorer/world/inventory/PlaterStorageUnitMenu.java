@@ -38,12 +38,14 @@ public class PlaterStorageUnitMenu extends AbstractContainerMenu implements Star
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
-			Entity boundEntity = this.world.m_6815_(extraData.readInt());
-			if (boundEntity != null)
-				boundEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-					this.internal = capability;
-					this.bound = true;
-				});
+			if (extraData.readableBytes() > 1) {
+				Entity boundEntity = this.world.m_6815_(extraData.readInt());
+				if (boundEntity != null)
+					boundEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+						this.internal = capability;
+						this.bound = true;
+					});
+			}
 		}
 		for (int si = 0; si < 21; si++)
 			this.customSlots.put(si, this.m_38897_(new SlotItemHandler(internal, si, 0, 0)));

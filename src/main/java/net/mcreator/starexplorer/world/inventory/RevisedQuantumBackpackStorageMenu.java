@@ -37,11 +37,13 @@ public class RevisedQuantumBackpackStorageMenu extends AbstractContainerMenu imp
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
-			ItemStack itemstack = extraData.readByte() == 0 ? this.entity.m_21205_() : this.entity.m_21206_();
-			itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-				this.internal = capability;
-				this.bound = true;
-			});
+			if (extraData.readableBytes() == 1) {
+				ItemStack itemstack = extraData.readByte() == 0 ? this.entity.m_21205_() : this.entity.m_21206_();
+				itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+					this.internal = capability;
+					this.bound = true;
+				});
+			}
 		}
 		for (int si = 0; si < 147; si++)
 			this.customSlots.put(si, this.m_38897_(new SlotItemHandler(internal, si, 0, 0)));
