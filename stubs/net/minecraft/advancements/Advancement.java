@@ -13,9 +13,4 @@ public class Advancement {
 		this.id = id;
 		this.criteria = criteria;
 	}
-
-	/** getId */
-	public ResourceLocation m_138327_() {
-		return id;
-	}
 }

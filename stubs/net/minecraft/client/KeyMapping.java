@@ -18,19 +18,9 @@ public class KeyMapping {
 		ALL.add(this);
 	}
 
-	/** getName */
-	public String m_90860_() {
-		return name;
-	}
-
 	/** setDown */
 	public void m_7249_(boolean down) {
 		this.down = down;
-	}
-
-	/** isDown */
-	public boolean m_90857_() {
-		return down;
 	}
 
 	/** set: the keyboard tells each binding of the key whether it is down */

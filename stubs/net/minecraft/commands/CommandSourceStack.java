@@ -64,22 +64,6 @@ public class CommandSourceStack {
 		return server;
 	}
 
-	/** hasPermission */
-	public boolean m_6761_(int level) {
-		return permission >= level;
-	}
-
-	/** getTextName */
-	public String m_81368_() {
-		return textName;
-	}
-
-	/** sendSuccess */
-	public void m_288197_(Supplier<Component> message, boolean broadcast) {
-		if (source.m_6999_())
-			source.m_213846_(message.get());
-	}
-
 	/** sendFailure */
 	public void m_81352_(Component message) {
 		if (source.m_7028_())

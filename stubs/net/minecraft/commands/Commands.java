@@ -29,11 +29,6 @@ public class Commands {
 		return RequiredArgumentBuilder.argument(name, type);
 	}
 
-	/** getDispatcher */
-	public CommandDispatcher<CommandSourceStack> m_82094_() {
-		return dispatcher;
-	}
-
 	/** performPrefixedCommand: runs the command; a syntax error is told to the source with the game's message */
 	public int m_230957_(CommandSourceStack source, String command) {
 		command = command.startsWith("/") ? command.substring(1) : command;

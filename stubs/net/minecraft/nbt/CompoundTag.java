@@ -30,29 +30,14 @@ public class CompoundTag implements Tag {
 		tags.put(key, DoubleTag.m_128500_(value));
 	}
 
-	/** putFloat */
-	public void m_128350_(String key, float value) {
-		tags.put(key, FloatTag.m_128566_(value));
-	}
-
 	/** putInt */
 	public void m_128405_(String key, int value) {
 		tags.put(key, IntTag.m_128679_(value));
 	}
 
-	/** putLong */
-	public void m_128356_(String key, long value) {
-		tags.put(key, LongTag.m_128882_(value));
-	}
-
 	/** putBoolean */
 	public void m_128379_(String key, boolean value) {
 		tags.put(key, ByteTag.m_128266_((byte) (value ? 1 : 0)));
-	}
-
-	/** get */
-	public Tag m_128423_(String key) {
-		return tags.get(key);
 	}
 
 	private Number number(String key) {
@@ -64,19 +49,9 @@ public class CompoundTag implements Tag {
 		return number(key).doubleValue();
 	}
 
-	/** getFloat */
-	public float m_128457_(String key) {
-		return number(key).floatValue();
-	}
-
 	/** getInt */
 	public int m_128451_(String key) {
 		return number(key).intValue();
-	}
-
-	/** getLong */
-	public long m_128454_(String key) {
-		return number(key).longValue();
 	}
 
 	/** getBoolean */
@@ -107,11 +82,6 @@ public class CompoundTag implements Tag {
 	/** remove */
 	public void m_128473_(String key) {
 		tags.remove(key);
-	}
-
-	/** getAllKeys */
-	public Set<String> m_128431_() {
-		return tags.keySet();
 	}
 
 	/** isEmpty */

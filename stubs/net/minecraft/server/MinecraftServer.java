@@ -102,11 +102,6 @@ public class MinecraftServer {
 		incoming.add(work);
 	}
 
-	/** getTickCount */
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	/** One server tick: the client's packets are handled, each level ticks, and every client is sent the new state. */
 	public void tickServer() {
 		for (Runnable work; (work = incoming.poll()) != null;) {

@@ -6,9 +6,4 @@ public class Mth {
 	public static int m_216271_(RandomSource random, int min, int max) {
 		return min >= max ? min : min + random.m_188503_(max - min + 1);
 	}
-
-	/** nextDouble */
-	public static double m_216263_(RandomSource random, double min, double max) {
-		return min >= max ? min : min + random.m_188500_() * (max - min);
-	}
 }

@@ -30,9 +30,4 @@ public interface Container {
 	/** setChanged */
 	default void m_6596_() {
 	}
-
-	/** stillValid */
-	default boolean m_6542_(Player player) {
-		return true;
-	}
 }

@@ -15,15 +15,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.properties = properties;
 	}
 
-	public FluidType getFluidType() {
-		return properties.fluidType.get();
-	}
-
-	/** getBucket */
-	public Item m_6859_() {
-		return properties.bucket.get();
-	}
-
 	public LiquidBlock getBlock() {
 		return properties.block.get();
 	}

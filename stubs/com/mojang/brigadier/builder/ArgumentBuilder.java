@@ -25,11 +25,6 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 		return getThis();
 	}
 
-	public T requires(Predicate<S> requirement) {
-		this.requirement = requirement;
-		return getThis();
-	}
-
 	public abstract CommandNode<S> build();
 
 	protected CommandNode<S> build(CommandNode<S> node) {

@@ -13,12 +13,6 @@ public class MutableComponent implements Component {
 		this.key = key;
 	}
 
-	/** append */
-	public MutableComponent m_7220_(Component sibling) {
-		siblings.add(sibling);
-		return this;
-	}
-
 	public String getString() {
 		StringBuilder b = new StringBuilder(text != null ? text : key);
 		siblings.forEach(s -> b.append(s.getString()));

@@ -61,11 +61,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return new DifficultyInstance();
 	}
 
-	/** getGameTime */
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		ticks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}

@@ -19,15 +19,4 @@ public class DamageSource {
 		this.type = type;
 		this.entity = entity;
 	}
-
-	/** type */
-	public DamageType m_269415_() {
-		return type.m_203334_();
-	}
-
-	/** getEntity */
-	@Nullable
-	public Entity m_7639_() {
-		return entity;
-	}
 }

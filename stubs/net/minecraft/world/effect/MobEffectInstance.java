@@ -40,16 +40,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	/** isAmbient */
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	/** isVisible */
-	public boolean m_19572_() {
-		return visible;
-	}
-
 	/** tick: applies the effect when it ticks this time and counts the duration down; false once it has run out */
 	public boolean m_19552_(LivingEntity entity, Runnable onUpdate) {
 		if (duration > 0) {

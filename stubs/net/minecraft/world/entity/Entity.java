@@ -194,19 +194,9 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return onGround;
 	}
 
-	/** setOnGround */
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
-	}
-
 	/** isShiftKeyDown */
 	public boolean m_6144_() {
 		return shiftKeyDown;
-	}
-
-	/** setShiftKeyDown */
-	public void m_20260_(boolean down) {
-		shiftKeyDown = down;
 	}
 
 	/** setSecondsOnFire */
@@ -262,11 +252,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	/** getDisplayName */
 	public Component m_5446_() {
 		return m_7755_();
-	}
-
-	/** setCustomName */
-	public void m_6593_(@Nullable Component name) {
-		customName = name;
 	}
 
 	/** getServer */

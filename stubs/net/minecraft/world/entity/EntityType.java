@@ -62,11 +62,6 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	/** getCategory */
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	/** getDescription */
 	public Component m_20676_() {
 		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(this);

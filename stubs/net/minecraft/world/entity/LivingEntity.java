@@ -74,12 +74,6 @@ public abstract class LivingEntity extends Entity {
 		return max == null ? 20 : (float) max.m_22135_();
 	}
 
-	/** heal */
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
-	}
-
 	/** isDeadOrDying */
 	public boolean m_21224_() {
 		return health <= 0;
@@ -120,11 +114,6 @@ public abstract class LivingEntity extends Entity {
 	/** setItemSlot */
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack);
-	}
-
-	/** getArmorSlots */
-	public Iterable<ItemStack> m_6168_() {
-		return List.of(m_6844_(EquipmentSlot.FEET), m_6844_(EquipmentSlot.LEGS), m_6844_(EquipmentSlot.CHEST), m_6844_(EquipmentSlot.HEAD));
 	}
 
 	/** getItemInHand */
@@ -212,11 +201,6 @@ public abstract class LivingEntity extends Entity {
 	/** isUsingItem */
 	public boolean m_6117_() {
 		return !f_20935_.m_41619_();
-	}
-
-	/** getUseItem */
-	public ItemStack m_21211_() {
-		return f_20935_;
 	}
 
 	/** completeUsingItem: the item finishes being eaten or drunk */

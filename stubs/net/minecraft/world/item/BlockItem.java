@@ -24,11 +24,6 @@ public class BlockItem extends Item {
 		BY_BLOCK.put(block, this);
 	}
 
-	/** getBlock */
-	public Block m_40614_() {
-		return block;
-	}
-
 	/** useOn: places the block beside the face clicked */
 	public InteractionResult m_6225_(UseOnContext context) {
 		Player player = context.m_43723_();

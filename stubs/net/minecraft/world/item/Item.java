@@ -126,11 +126,6 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	/** getRarity */
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	/** getDescriptionId */
 	public String m_5524_() {
 		var id = ForgeRegistries.ITEMS.getKey(this);

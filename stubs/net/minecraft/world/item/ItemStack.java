@@ -48,11 +48,6 @@ public final class ItemStack {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
 
-	/** is */
-	public boolean m_150930_(Item item) {
-		return m_41720_() == item;
-	}
-
 	/** isEmpty */
 	public boolean m_41619_() {
 		return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
@@ -149,19 +144,9 @@ public final class ItemStack {
 		return this;
 	}
 
-	/** hasCustomHoverName */
-	public boolean m_41788_() {
-		return tag != null && tag.m_128469_("display").m_128441_("Name");
-	}
-
 	/** getDamageValue */
 	public int m_41773_() {
 		return tag == null ? 0 : tag.m_128451_("Damage");
-	}
-
-	/** setDamageValue */
-	public void m_41721_(int damage) {
-		m_41784_().m_128405_("Damage", Math.max(0, damage));
 	}
 
 	/** getMaxDamage */

@@ -16,11 +16,6 @@ public enum GameType {
 		return id >= 0 && id < 4 ? values()[id] : SURVIVAL;
 	}
 
-	/** getName */
-	public String m_46405_() {
-		return name().toLowerCase();
-	}
-
 	/** updatePlayerAbilities */
 	public void m_46398_(Abilities abilities) {
 		abilities.f_35936_ = this == CREATIVE || this == SPECTATOR;

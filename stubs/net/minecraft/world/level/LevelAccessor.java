@@ -10,7 +10,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -34,10 +33,6 @@ public interface LevelAccessor extends LevelReader, LevelWriter {
 
 	/** addParticle (particles are not drawn here) */
 	default void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-	}
-
-	/** playSound (sounds are not played here) */
-	default void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}
 
 	/** getEntitiesOfClass */

@@ -21,11 +21,6 @@ public class Vec3 implements Position {
 		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 	}
 
-	/** atCenterOf */
-	public static Vec3 m_82512_(Vec3i pos) {
-		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5);
-	}
-
 	public double m_7096_() {
 		return f_82479_;
 	}

@@ -41,10 +41,6 @@ public class LazyOptional<T> {
 			consumer.accept(get());
 	}
 
-	public Optional<T> resolve() {
-		return Optional.ofNullable(get());
-	}
-
 	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() {
 		return (LazyOptional<X>) this;

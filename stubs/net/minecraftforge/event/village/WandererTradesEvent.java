@@ -17,8 +17,4 @@ public class WandererTradesEvent extends Event {
 	public List<ItemListing> getGenericTrades() {
 		return generic;
 	}
-
-	public List<ItemListing> getRareTrades() {
-		return rare;
-	}
 }

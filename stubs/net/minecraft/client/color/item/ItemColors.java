@@ -16,10 +16,4 @@ public class ItemColors {
 		for (ItemLike i : items)
 			colors.put(i.m_5456_(), color);
 	}
-
-	/** getColor: the tint the item is drawn with, -1 for none */
-	public int m_92676_(ItemStack stack, int tintIndex) {
-		ItemColor color = colors.get(stack.m_41720_());
-		return color == null ? -1 : color.m_92671_(stack, tintIndex);
-	}
 }

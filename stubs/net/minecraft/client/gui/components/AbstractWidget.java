@@ -33,16 +33,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener, Na
 		return y;
 	}
 
-	/** getMessage */
-	public Component m_6035_() {
-		return message;
-	}
-
-	/** setMessage */
-	public void m_93666_(Component message) {
-		this.message = message;
-	}
-
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
 		if (f_93624_)
 			m_87963_(graphics, mouseX, mouseY, partialTick);

@@ -52,16 +52,6 @@ public abstract class Screen implements Renderable {
 		m_6575_(minecraft, width, height);
 	}
 
-	/** getTitle */
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
-	/** children */
-	public List<GuiEventListener> m_6702_() {
-		return children;
-	}
-
 	/** addRenderableWidget */
 	protected <T extends GuiEventListener & Renderable & NarratableEntry> T m_142416_(T widget) {
 		renderables.add(widget);

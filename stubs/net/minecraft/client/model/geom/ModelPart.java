@@ -28,11 +28,6 @@ public class ModelPart {
 		return child;
 	}
 
-	/** hasChild */
-	public boolean m_233562_(String name) {
-		return children.containsKey(name);
-	}
-
 	/** render */
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}

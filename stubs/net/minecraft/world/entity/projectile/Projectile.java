@@ -28,12 +28,6 @@ public abstract class Projectile extends Entity {
 		this.owner = owner;
 	}
 
-	/** getOwner */
-	@Nullable
-	public Entity m_19749_() {
-		return owner;
-	}
-
 	/** shoot */
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		Vec3 motion = new Vec3(x, y, z).m_82541_().m_82490_(velocity);

@@ -11,9 +11,4 @@ public class Potion {
 	public Potion(MobEffectInstance... effects) {
 		this.effects = List.of(effects);
 	}
-
-	/** getEffects */
-	public List<MobEffectInstance> m_43488_() {
-		return effects;
-	}
 }

@@ -15,16 +15,6 @@ public class Enchantment {
 		this.slots = slots;
 	}
 
-	/** getMinLevel */
-	public int m_44702_() {
-		return 1;
-	}
-
-	/** getMaxLevel */
-	public int m_6586_() {
-		return 1;
-	}
-
 	/** getMinCost */
 	public int m_6183_(int level) {
 		return 1 + level * 10;
@@ -43,16 +33,6 @@ public class Enchantment {
 	/** isCurse */
 	public boolean m_6589_() {
 		return false;
-	}
-
-	/** canEnchant */
-	public boolean m_6081_(ItemStack stack) {
-		return f_44672_.m_7454_(stack.m_41720_());
-	}
-
-	/** getRarity */
-	public Rarity m_44699_() {
-		return rarity;
 	}
 
 	public enum Rarity {

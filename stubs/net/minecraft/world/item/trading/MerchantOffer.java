@@ -29,14 +29,4 @@ public class MerchantOffer {
 	public ItemStack m_45368_() {
 		return result;
 	}
-
-	/** getMaxUses */
-	public int m_45373_() {
-		return maxUses;
-	}
-
-	/** getXp */
-	public int m_45379_() {
-		return xp;
-	}
 }

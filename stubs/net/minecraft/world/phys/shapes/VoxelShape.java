@@ -11,14 +11,4 @@ public class VoxelShape {
 	VoxelShape(List<AABB> boxes) {
 		this.boxes = boxes;
 	}
-
-	/** isEmpty */
-	public boolean m_83281_() {
-		return boxes.isEmpty();
-	}
-
-	/** toAabbs */
-	public List<AABB> m_83299_() {
-		return boxes;
-	}
 }

@@ -30,10 +30,6 @@ public class PlayerEvent extends Event {
 		public Player getOriginal() {
 			return original;
 		}
-
-		public boolean isWasDeath() {
-			return wasDeath;
-		}
 	}
 
 	public static class PlayerLoggedInEvent extends PlayerEvent {
@@ -49,10 +45,6 @@ public class PlayerEvent extends Event {
 			super(player);
 			this.endConquered = endConquered;
 		}
-
-		public boolean isEndConquered() {
-			return endConquered;
-		}
 	}
 
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
@@ -62,10 +54,6 @@ public class PlayerEvent extends Event {
 			super(player);
 			this.from = from;
 			this.to = to;
-		}
-
-		public ResourceKey<Level> getFrom() {
-			return from;
 		}
 
 		public ResourceKey<Level> getTo() {

@@ -25,12 +25,6 @@ public class AttributeSupplier {
 			return this;
 		}
 
-		/** add */
-		public Builder m_22268_(Attribute attribute, double value) {
-			values.put(attribute, value);
-			return this;
-		}
-
 		/** build */
 		public AttributeSupplier m_22265_() {
 			return new AttributeSupplier(new LinkedHashMap<>(values));

@@ -26,12 +26,6 @@ public class BlockEntity extends CapabilityProvider<BlockEntity> {
 		this.blockState = state;
 	}
 
-	/** getLevel */
-	@Nullable
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	/** setLevel */
 	public void m_142339_(Level level) {
 		f_58857_ = level;

@@ -43,10 +43,6 @@ public abstract class BlockBehaviour {
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 
-	/** randomTick */
-	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-	}
-
 	/** onPlace */
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {
 	}
@@ -113,15 +109,6 @@ public abstract class BlockBehaviour {
 			return new Properties();
 		}
 
-		/** copy */
-		public static Properties m_60926_(BlockBehaviour block) {
-			Properties p = new Properties();
-			p.hardness = block.properties.hardness;
-			p.resistance = block.properties.resistance;
-			p.sound = block.properties.sound;
-			return p;
-		}
-
 		/** strength */
 		public Properties m_60913_(float hardness, float resistance) {
 			this.hardness = hardness;
@@ -144,12 +131,6 @@ public abstract class BlockBehaviour {
 		/** noOcclusion */
 		public Properties m_60955_() {
 			this.noOcclusion = true;
-			return this;
-		}
-
-		/** noCollission */
-		public Properties m_60910_() {
-			this.noCollision = true;
 			return this;
 		}
 
@@ -184,11 +165,6 @@ public abstract class BlockBehaviour {
 		/** getBlock */
 		public Block m_60734_() {
 			return f_61112_;
-		}
-
-		/** is (block) */
-		public boolean m_60713_(Block block) {
-			return f_61112_ == block;
 		}
 
 		/** is (tag) */

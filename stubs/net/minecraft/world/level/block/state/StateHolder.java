@@ -24,11 +24,6 @@ public abstract class StateHolder<O, S> {
 		return property.m_61709_().cast(value);
 	}
 
-	/** hasProperty */
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	/** setValue */
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
