@@ -40,6 +40,11 @@ public class CompoundTag implements Tag {
 		tags.put(key, ByteTag.m_128266_((byte) (value ? 1 : 0)));
 	}
 
+	/** get */
+	public Tag m_128423_(String key) {
+		return tags.get(key);
+	}
+
 	private Number number(String key) {
 		return tags.get(key) instanceof NumericTag n ? n.getAsNumber() : 0;
 	}

@@ -32,7 +32,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean onGround, noGravity, shiftKeyDown;
+	private boolean noGravity, shiftKeyDown;
 	private boolean removed;
 	private int remainingFireTicks;
 	public int f_19797_;
@@ -189,9 +189,9 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.noGravity = noGravity;
 	}
 
-	/** onGround */
+	/** onGround: the block just below the feet is not air */
 	public boolean m_20096_() {
-		return onGround;
+		return !level.m_8055_(BlockPos.m_274561_(x, y - 0.01, z)).m_60795_();
 	}
 
 	/** isShiftKeyDown */
@@ -310,6 +310,31 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	/** getPassengers */
 	public List<Entity> m_20197_() {
 		return passengers;
+	}
+
+	/** saveWithoutId */
+	public CompoundTag m_20240_(CompoundTag tag) {
+		tag.m_128347_("X", x);
+		tag.m_128347_("Y", y);
+		tag.m_128347_("Z", z);
+		tag.m_128365_("ForgeData", getPersistentData().m_6426_());
+		m_7380_(tag);
+		return tag;
+	}
+
+	/** load */
+	public void m_20258_(CompoundTag tag) {
+		m_6034_(tag.m_128459_("X"), tag.m_128459_("Y"), tag.m_128459_("Z"));
+		persistentData = tag.m_128469_("ForgeData").m_6426_();
+		m_7378_(tag);
+	}
+
+	/** addAdditionalSaveData */
+	protected void m_7380_(CompoundTag tag) {
+	}
+
+	/** readAdditionalSaveData */
+	protected void m_7378_(CompoundTag tag) {
 	}
 
 	/** tick */

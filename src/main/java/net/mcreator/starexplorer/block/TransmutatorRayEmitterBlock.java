@@ -34,6 +34,7 @@ public class TransmutatorRayEmitterBlock extends Block {
 	@Override
 	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
 		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
-		TransmutatorRayProcedureProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), blockstate);
+		if (world.m_277086_(pos) > 0)
+			TransmutatorRayProcedureProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), blockstate);
 	}
 }

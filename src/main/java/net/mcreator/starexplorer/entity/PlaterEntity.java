@@ -71,6 +71,19 @@ public class PlaterEntity extends Mob {
 	}
 
 	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128365_("InventoryCustom", inventory.serializeNBT());
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128423_("InventoryCustom") instanceof CompoundTag inventoryTag)
+			inventory.deserializeNBT(inventoryTag);
+	}
+
+	@Override
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
 		PlaterEntityDiesProcedure.execute(this.m_9236_(), this);

@@ -165,6 +165,9 @@ class BlocksTest extends GameTest {
 		BlockPos storage = place(0, 61, 0, StarexplorerModBlocks.QUANTUM_STORAGE.get());
 		inventory(storage).setStackInSlot(0, new ItemStack(Items.f_42413_, 3));
 		BlockPos emitter = facing(0, 64, 0, StarexplorerModBlocks.TRANSMUTATOR_RAY_EMITTER.get(), Direction.DOWN);
+		place(-1, 64, 0, Blocks.f_50069_);
+		assertEquals(StarexplorerModBlocks.TRANSMUTATOR_RAY_EMITTER.get(), level().m_8055_(emitter).m_60734_());
+		assertEquals(Items.f_42413_, inventory(storage).getStackInSlot(0).m_41720_());
 		place(1, 64, 0, Blocks.f_50330_);
 		assertEquals(StarexplorerModBlocks.TRANSMUTATOR_RAY_6.get(), level().m_8055_(emitter).m_60734_());
 		assertNotEquals(Items.f_42413_, inventory(storage).getStackInSlot(0).m_41720_());

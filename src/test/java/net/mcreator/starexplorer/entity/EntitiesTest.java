@@ -15,12 +15,15 @@ import net.mcreator.starexplorer.init.StarexplorerModGameRules;
 import net.mcreator.starexplorer.network.StarexplorerModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 
 class EntitiesTest extends GameTest {
 	@Test
@@ -32,6 +35,16 @@ class EntitiesTest extends GameTest {
 		tick(1);
 		assertEquals(List.of("Plater has been deployed at X= 2.5, Y= 64.0, Z= 5.5 in the dimension : ResourceKey[minecraft:dimension / minecraft:overworld]",
 				"Plater died at X= 2.5, Y= 64.0, Z= 5.5 in the dimension : ResourceKey[minecraft:dimension / minecraft:overworld]"), told());
+	}
+
+	@Test
+	void aSavedPlaterLoadsBackWithItsInventory() {
+		PlaterEntity plater = StarexplorerModEntities.PLATER.get().m_262496_(level(), new BlockPos(2, 64, 5), MobSpawnType.MOB_SUMMONED);
+		plater.getCapability(ForgeCapabilities.ITEM_HANDLER).orElse(null).insertItem(19, new ItemStack(StarexplorerModBlocks.HOLO_BLOCK.get(), 7), false);
+		PlaterEntity loaded = StarexplorerModEntities.PLATER.get().m_20615_(level());
+		loaded.m_20258_(plater.m_20240_(new CompoundTag()));
+		ItemStack stack = loaded.getCapability(ForgeCapabilities.ITEM_HANDLER).orElse(null).getStackInSlot(19);
+		assertEquals(List.of(StarexplorerModBlocks.HOLO_BLOCK.get().m_5456_(), 7), List.of(stack.m_41720_(), stack.m_41613_()));
 	}
 
 	@Test

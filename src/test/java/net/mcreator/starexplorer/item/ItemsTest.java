@@ -152,6 +152,18 @@ class ItemsTest extends GameTest {
 	}
 
 	@Test
+	void exosuitBootsActOnlyOffTheGround() {
+		player().m_150109_().f_35975_.set(0, new ItemStack(StarexplorerModItems.EXOSUIT_BOOTS.get()));
+		level().m_7731_(new BlockPos(0, 64, 0), Blocks.f_50069_.m_49966_(), 3);
+		player().m_7678_(0.5, 65, 0.5, 0, 0);
+		tick(1);
+		assertFalse(player().m_21023_(MobEffects.f_19598_));
+		player().m_7678_(0.5, 80, 0.5, 0, 0);
+		tick(1);
+		assertTrue(player().m_21023_(MobEffects.f_19598_));
+	}
+
+	@Test
 	void theCookingPassTabletInHandShowsAndLevelsThePass() {
 		StarexplorerModVariables.MapVariables vars = StarexplorerModVariables.MapVariables.get(level());
 		vars.CookingPassLevel = 2;
