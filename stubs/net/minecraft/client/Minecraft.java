@@ -7,6 +7,7 @@ import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.Gui;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
@@ -33,6 +34,8 @@ public class Minecraft {
 	public final Font f_91062_ = new Font();
 	/** gui */
 	public final Gui f_91065_ = new Gui();
+	/** The last frame's HUD, drawn after each tick. */
+	public GuiGraphics frame = new GuiGraphics();
 	private static final BlockColors BLOCK_COLORS = new BlockColors();
 	private static final ItemColors ITEM_COLORS = new ItemColors();
 	/** The GUI-scaled window size screens are laid out in. */
@@ -93,11 +96,13 @@ public class Minecraft {
 			screen.m_6575_(this, width, height);
 	}
 
-	/** tick: the open screen and the client's player tick */
+	/** tick: the open screen and the client's player tick, then a frame's HUD is drawn */
 	public void m_91398_() {
 		if (f_91080_ != null)
 			f_91080_.m_86600_();
 		if (f_91074_ != null)
 			f_91074_.m_8119_();
+		frame = new GuiGraphics();
+		f_91065_.m_280421_(frame, 0);
 	}
 }

@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.common.MinecraftForge;
 
 /** The in-game overlay: it keeps what the player was told in chat and on the action bar, in order. */
 public class Gui {
@@ -12,5 +14,10 @@ public class Gui {
 
 	public void tell(Component message, boolean actionBar) {
 		told.add((actionBar ? "[action bar] " : "") + message.getString());
+	}
+
+	/** render: Forge posts RenderGuiEvent.Pre, where overlays draw, before the HUD */
+	public void m_280421_(GuiGraphics graphics, float partialTick) {
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(graphics));
 	}
 }

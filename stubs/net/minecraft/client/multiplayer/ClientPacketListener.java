@@ -13,6 +13,7 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.protocol.game.ClientboundContainerClosePacket;
 import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
@@ -22,6 +23,7 @@ import net.minecraft.network.protocol.game.ClientboundSystemChatPacket;
 import net.minecraft.network.protocol.game.ClientboundUpdateMobEffectPacket;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Abilities;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -97,7 +99,7 @@ public class ClientPacketListener implements ClientGamePacketListener {
 		work.run();
 	}
 
-	/** The server's state for this player reaches the client: level, position, inventory, abilities, game mode and the open menu's slots. */
+	/** The server's state for this player reaches the client: level, position, vehicle, inventory, abilities, game mode and the open menu's slots. */
 	public void syncFrom(ServerPlayer sp) {
 		if (minecraft.f_91073_ == null || minecraft.f_91073_.view() != sp.m_284548_())
 			minecraft.f_91073_ = new ClientLevel(sp.m_284548_());
@@ -110,6 +112,12 @@ public class ClientPacketListener implements ClientGamePacketListener {
 		level.addPlayer(lp);
 		lp.m_7678_(sp.m_20185_(), sp.m_20186_(), sp.m_20189_(), sp.m_146908_(), sp.m_146909_());
 		lp.m_20256_(sp.m_20184_());
+		lp.m_8127_();
+		if (sp.m_20202_() != null) {
+			Entity vehicle = sp.m_20202_().m_6095_().m_20615_(level);
+			vehicle.m_20258_(sp.m_20202_().m_20240_(new CompoundTag()));
+			lp.m_20329_(vehicle);
+		}
 		lp.m_21153_(sp.m_21223_());
 		lp.f_36078_ = sp.f_36078_;
 		lp.m_36324_().m_38705_(sp.m_36324_().m_38702_());

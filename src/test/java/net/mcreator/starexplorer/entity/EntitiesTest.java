@@ -59,6 +59,16 @@ class EntitiesTest extends GameTest {
 	}
 
 	@Test
+	void theFlightComputerShowsTheAltitudeOnlyWhileRidingAVessel() {
+		player().m_7678_(0.5, 91.5, 0.5, 0, 0);
+		tick(1);
+		assertFalse(client.frame.drawn.stream().anyMatch(text -> text.startsWith("Altitude")));
+		player().m_20329_(StarexplorerModEntities.SMALL_VESSEL.get().m_262496_(level(), new BlockPos(0, 91, 0), MobSpawnType.MOB_SUMMONED));
+		tick(1);
+		assertTrue(client.frame.drawn.contains("Altitude: 91.5"));
+	}
+
+	@Test
 	void enteringTheDimensionnalMatrixLandsThePlayerOnItsPlatform() {
 		var matrix = server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, ResourceLocation.parse("starexplorer:dimensionnal_matrix")));
 		player().m_8999_(matrix, 100, 100, 100, 0, 0);
