@@ -22,9 +22,12 @@ import net.minecraft.world.level.storage.LevelData;
 
 /** The client's view of a server level, as a synced client sees it: what client-side code writes here stays here until the next sync. */
 public class ClientLevel extends Level {
+	private record Copy(BlockEntity source, BlockEntity copy) {
+	}
+
 	private final ServerLevel view;
 	private final GameRules gameRules = new GameRules();
-	private final Map<BlockPos, BlockEntity> copies = new HashMap<>();
+	private final Map<BlockPos, Copy> copies = new HashMap<>();
 
 	public ClientLevel(ServerLevel view) {
 		super(view.m_46472_(), true, view.m_9598_());
@@ -45,17 +48,20 @@ public class ClientLevel extends Level {
 		return true;
 	}
 
+	/** The client's copy of the server's block entity: made from its update tag when first seen, then changed only by update packets. */
 	@Nullable
 	public BlockEntity m_7702_(BlockPos pos) {
-		return copies.computeIfAbsent(pos, p -> {
-			BlockEntity be = view.m_7702_(p);
-			if (be == null)
-				return null;
-			BlockEntity copy = be.m_58903_().m_155264_(p, be.m_58900_());
-			copy.m_142466_(be.m_187482_());
+		BlockEntity be = view.m_7702_(pos);
+		if (be == null)
+			return null;
+		Copy known = copies.get(pos);
+		if (known == null || known.source != be) {
+			BlockEntity copy = be.m_58903_().m_155264_(pos, be.m_58900_());
+			copy.m_142466_(be.m_5995_());
 			copy.m_142339_(this);
-			return copy;
-		});
+			copies.put(pos, known = new Copy(be, copy));
+		}
+		return known.copy;
 	}
 
 	/** The particles added on this client, by type (they are not drawn here). */
@@ -87,9 +93,8 @@ public class ClientLevel extends Level {
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 	}
 
-	/** The server's update arrives: the client's own writes are overwritten. */
+	/** The server's update arrives: the client's own block writes are overwritten. */
 	public void sync() {
 		blocks.clear();
-		copies.clear();
 	}
 }

@@ -15,6 +15,7 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.network.protocol.game.ClientboundContainerClosePacket;
 import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
 import net.minecraft.network.protocol.game.ClientboundOpenScreenPacket;
@@ -28,6 +29,7 @@ import net.minecraft.world.entity.player.Abilities;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.block.entity.BlockEntity;
 
 /** The client's connection to the integrated server. */
 public class ClientPacketListener implements ClientGamePacketListener {
@@ -93,6 +95,13 @@ public class ClientPacketListener implements ClientGamePacketListener {
 	public void handleContainerClose(ClientboundContainerClosePacket packet) {
 		if (minecraft.f_91074_ != null)
 			minecraft.f_91074_.clientSideCloseContainer();
+	}
+
+	/** The block entity's data is loaded into this client's copy, as Forge's onDataPacket does. */
+	public void handleBlockEntityData(ClientboundBlockEntityDataPacket packet) {
+		BlockEntity be = minecraft.f_91073_ == null ? null : minecraft.f_91073_.m_7702_(packet.pos());
+		if (be != null)
+			be.m_142466_(packet.tag());
 	}
 
 	public void handleCustomPayload(Runnable work) {

@@ -8,13 +8,17 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.storage.DimensionDataStorage;
@@ -72,6 +76,15 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		particlesSent.add(type);
 		return m_6907_().size();
+	}
+
+	/** sendBlockUpdated: the block entity's update packet, if it gives one, goes to the players in this level */
+	public void m_7260_(BlockPos pos, BlockState old, BlockState now, int flags) {
+		BlockEntity be = m_7702_(pos);
+		Packet<ClientGamePacketListener> packet = be == null ? null : be.m_58483_();
+		if (packet != null)
+			for (Player player : m_6907_())
+				((ServerPlayer) player).f_8906_.m_9829_(packet);
 	}
 
 	/** One game tick: scheduled block ticks that are due run, then every entity ticks. */

@@ -137,7 +137,7 @@ public abstract class Level implements LevelAccessor {
 		}
 	}
 
-	/** sendBlockUpdated: the client reads the server's world directly here */
+	/** sendBlockUpdated: a server level sends the block entity's update packet to its players */
 	public void m_7260_(BlockPos pos, BlockState old, BlockState now, int flags) {
 	}
 

@@ -17,6 +17,8 @@ public interface ClientGamePacketListener {
 
 	void handleContainerClose(ClientboundContainerClosePacket packet);
 
+	void handleBlockEntityData(ClientboundBlockEntityDataPacket packet);
+
 	/** Runs work on the client, as a custom payload's handler does. */
 	void handleCustomPayload(Runnable work);
 

@@ -9,6 +9,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -56,6 +57,8 @@ public class HolographicHolderConfigPanelButtonMessage {
 				_blockEntity.getPersistentData().m_128359_("HolderLimit", _menu.getMenuState(0, "HolderLimit", ""));
 				_blockEntity.getPersistentData().m_128359_("HolderHeight", _menu.getMenuState(0, "HolderHeight", ""));
 				_blockEntity.getPersistentData().m_128379_("DebugMode", _menu.getMenuState(1, "DebugMode", false));
+				BlockState _bs = world.m_8055_(new BlockPos(x, y, z));
+				world.m_7260_(new BlockPos(x, y, z), _bs, _bs, 3);
 			}
 		}
 		if (buttonID == 1) {

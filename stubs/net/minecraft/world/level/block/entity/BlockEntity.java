@@ -5,9 +5,12 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlockEntity extends CapabilityProvider<BlockEntity> {
 	private final BlockEntityType<?> type;
@@ -72,6 +75,27 @@ public class BlockEntity extends CapabilityProvider<BlockEntity> {
 	protected void m_183515_(CompoundTag tag) {
 		if (persistentData != null)
 			tag.m_128365_("ForgeData", persistentData.m_6426_());
+	}
+
+	/** getUpdatePacket: none unless the block entity gives one */
+	@Nullable
+	public Packet<ClientGamePacketListener> m_58483_() {
+		return null;
+	}
+
+	/** getUpdateTag: what a client gets when it first sees the block entity; nothing unless the block entity gives it */
+	public CompoundTag m_5995_() {
+		return new CompoundTag();
+	}
+
+	/** saveWithFullMetadata */
+	public CompoundTag m_187480_() {
+		CompoundTag tag = m_187482_();
+		tag.m_128359_("id", String.valueOf(ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type)));
+		tag.m_128405_("x", f_58858_.m_123341_());
+		tag.m_128405_("y", f_58858_.m_123342_());
+		tag.m_128405_("z", f_58858_.m_123343_());
+		return tag;
 	}
 
 	/** saveWithoutMetadata */

@@ -6,6 +6,7 @@ import net.mcreator.starexplorer.init.StarexplorerModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -31,6 +32,16 @@ public class PrinterTerminalBlockEntity extends BlockEntity {
 	protected void m_183515_(CompoundTag compound) {
 		super.m_183515_(compound);
 		compound.m_128365_("Inventory", inventory.serializeNBT());
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		return this.m_187480_();
 	}
 
 	@Override

@@ -14,6 +14,7 @@ import net.mcreator.starexplorer.init.StarexplorerModBlocks;
 import net.mcreator.starexplorer.init.StarexplorerModItems;
 import net.mcreator.starexplorer.init.StarexplorerModMenus;
 import net.minecraft.client.gui.screens.inventory.MenuAccess;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -22,6 +23,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -123,6 +125,10 @@ class DeviceScreensTest extends GuiTest {
 		CompoundTag data = level().m_7702_(AT).getPersistentData();
 		assertEquals(List.of("12", "3", true), List.of(data.m_128461_("HolderLimit"), data.m_128461_("HolderHeight"), data.m_128471_("DebugMode")));
 		close();
+		player().m_8999_(server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, ResourceLocation.parse("starexplorer:quantix"))), 0, 64, 0, 0, 0);
+		tick(1);
+		player().m_8999_(server.m_129783_(), 0, 65, 0, 0, 0);
+		tick(1);
 		screen = open(StarexplorerModBlocks.HOLOGRAPHIC_HOLDER.get());
 		assertTrue(screen.DebugMode.m_93840_());
 		click(screen.button_load);
@@ -187,7 +193,7 @@ class DeviceScreensTest extends GuiTest {
 		assertEquals(List.of("1", "3", "-4", "6"), List.of(screen.X1Console.m_94155_(), screen.Z1Console.m_94155_(), screen.X2Console.m_94155_(), screen.Z2Console.m_94155_()));
 		assertTrue(frame().drawn.contains("None"));
 		level().m_7702_(AT).getPersistentData().m_128359_("RequiredItem", "minecraft:stone");
-		tick(1);
+		level().m_7260_(AT, level().m_8055_(AT), level().m_8055_(AT), 3);
 		assertTrue(frame().drawn.contains("block.minecraft.stone"));
 		assertFalse(frame().drawn.contains("None"));
 	}
