@@ -6,6 +6,8 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
+import net.minecraft.world.inventory.Slot;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
 	/** menu */
@@ -52,6 +54,32 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	public void m_86600_() {
 		m_181908_();
+	}
+
+	/** mouseClicked: a widget under the mouse takes the click, else the slot there is clicked on the server */
+	public boolean m_6375_(double mouseX, double mouseY, int button) {
+		if (super.m_6375_(mouseX, mouseY, button))
+			return true;
+		for (Slot slot : f_97732_.f_38839_)
+			if (mouseX >= f_97735_ + slot.f_40220_ - 1 && mouseX < f_97735_ + slot.f_40220_ + 17 && mouseY >= f_97736_ + slot.f_40221_ - 1 && mouseY < f_97736_ + slot.f_40221_ + 17) {
+				int containerId = f_97732_.f_38840_, index = slot.f_40219_;
+				f_96541_.m_91403_().sendToServer(p -> {
+					if (p.f_36096_.f_38840_ == containerId)
+						p.f_36096_.m_150399_(index, button, ClickType.PICKUP, p);
+				});
+				return true;
+			}
+		return false;
+	}
+
+	/** Forge: leftPos */
+	public int getGuiLeft() {
+		return f_97735_;
+	}
+
+	/** Forge: topPos */
+	public int getGuiTop() {
+		return f_97736_;
 	}
 
 	/** keyPressed: Escape and the inventory key (E) close the menu */

@@ -26,6 +26,8 @@ public class InventoryHolderGUIScreen extends AbstractContainerScreen<InventoryH
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 222;
 	}
 
 	@Override
@@ -51,7 +53,7 @@ public class InventoryHolderGUIScreen extends AbstractContainerScreen<InventoryH
 		button_swap_inventories = Button.m_253074_(Component.m_237115_("gui.starexplorer.inventory_holder_gui.button_swap_inventories"), e -> {
 			StarexplorerMod.PACKET_HANDLER.sendToServer(new InventoryHolderGUIButtonMessage(0, x, y, z));
 			InventoryHolderGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}).m_252987_(this.f_97735_ + 8, this.f_97736_ + 20, 160, 20).m_253136_();
+		}).m_252987_(this.f_97735_ + 8, this.f_97736_ + 20, 140, 20).m_253136_();
 		this.m_142416_(button_swap_inventories);
 	}
 }

@@ -29,6 +29,8 @@ public class PlaterFactoryGUIScreen extends AbstractContainerScreen<PlaterFactor
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 216;
 	}
 
 	@Override

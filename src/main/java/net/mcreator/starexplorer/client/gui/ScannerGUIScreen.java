@@ -28,6 +28,8 @@ public class ScannerGUIScreen extends AbstractContainerScreen<ScannerGUIMenu> im
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 174;
 	}
 
 	@Override

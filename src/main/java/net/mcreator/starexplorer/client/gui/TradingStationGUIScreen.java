@@ -30,6 +30,8 @@ public class TradingStationGUIScreen extends AbstractContainerScreen<TradingStat
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 222;
 	}
 
 	@Override

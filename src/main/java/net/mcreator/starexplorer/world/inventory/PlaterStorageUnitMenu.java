@@ -47,10 +47,17 @@ public class PlaterStorageUnitMenu extends AbstractContainerMenu implements Star
 					});
 			}
 		}
-		for (int si = 0; si < 21; si++)
-			this.customSlots.put(si, this.m_38897_(new SlotItemHandler(internal, si, 0, 0)));
-		for (int si = 0; si < 36; si++)
-			this.m_38897_(new Slot(inv, si, 0, 0));
+		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 7, 65)));
+		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 26, 65)));
+		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 45, 65)));
+		this.customSlots.put(15, this.m_38897_(new SlotItemHandler(internal, 15, 274, 128)));
+		this.customSlots.put(19, this.m_38897_(new SlotItemHandler(internal, 19, 274, 151)));
+		this.customSlots.put(20, this.m_38897_(new SlotItemHandler(internal, 20, 228, 38)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 34 + 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 0 + 8 + si * 18, 34 + 142));
 	}
 
 	@Override
@@ -64,7 +71,7 @@ public class PlaterStorageUnitMenu extends AbstractContainerMenu implements Star
 		if (!slot.m_6657_())
 			return ItemStack.f_41583_;
 		ItemStack itemstack = slot.m_7993_().m_41777_();
-		if (index < 21 ? !this.m_38903_(slot.m_7993_(), 21, this.f_38839_.size(), true) : !this.m_38903_(slot.m_7993_(), 0, 21, false))
+		if (index < 6 ? !this.m_38903_(slot.m_7993_(), 6, this.f_38839_.size(), true) : !this.m_38903_(slot.m_7993_(), 0, 6, false))
 			return ItemStack.f_41583_;
 		if (slot.m_7993_().m_41619_())
 			slot.m_5852_(ItemStack.f_41583_);

@@ -45,10 +45,15 @@ public class PrinterTerminalGUIMenu extends AbstractContainerMenu implements Sta
 					this.bound = true;
 				});
 		}
-		for (int si = 0; si < 4; si++)
-			this.customSlots.put(si, this.m_38897_(new SlotItemHandler(internal, si, 0, 0)));
-		for (int si = 0; si < 36; si++)
-			this.m_38897_(new Slot(inv, si, 0, 0));
+		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 198, 141)));
+		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 280, 182)));
+		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 123, 7)));
+		this.customSlots.put(3, this.m_38897_(new SlotItemHandler(internal, 3, 267, 7)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 34 + 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 0 + 8 + si * 18, 34 + 142));
 	}
 
 	@Override

@@ -46,9 +46,12 @@ public class RevisedQuantumBackpackStorageMenu extends AbstractContainerMenu imp
 			}
 		}
 		for (int si = 0; si < 147; si++)
-			this.customSlots.put(si, this.m_38897_(new SlotItemHandler(internal, si, 0, 0)));
-		for (int si = 0; si < 36; si++)
-			this.m_38897_(new Slot(inv, si, 0, 0));
+			this.customSlots.put(si, this.m_38897_(new SlotItemHandler(internal, si, 7 + si % 21 * 18, 18 + si / 21 * 18)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 64 + 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 0 + 8 + si * 18, 64 + 142));
 	}
 
 	@Override

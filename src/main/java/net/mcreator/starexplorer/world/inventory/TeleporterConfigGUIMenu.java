@@ -45,10 +45,12 @@ public class TeleporterConfigGUIMenu extends AbstractContainerMenu implements St
 					this.bound = true;
 				});
 		}
-		for (int si = 0; si < 1; si++)
-			this.customSlots.put(si, this.m_38897_(new SlotItemHandler(internal, si, 0, 0)));
-		for (int si = 0; si < 36; si++)
-			this.m_38897_(new Slot(inv, si, 0, 0));
+		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 197, 98)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 0 + 8 + si * 18, 0 + 142));
 	}
 
 	@Override

@@ -13,7 +13,7 @@ import io.netty.buffer.Unpooled;
 import net.mcreator.starexplorer.init.StarexplorerModBlocks;
 import net.mcreator.starexplorer.init.StarexplorerModItems;
 import net.mcreator.starexplorer.init.StarexplorerModMenus;
-import net.minecraft.client.gui.screens.inventory.MenuAccess;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
@@ -23,6 +23,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
@@ -45,7 +46,7 @@ class DeviceScreensTest extends GuiTest {
 	}
 
 	@Test
-	void everyMenuOpensItsScreenWithTheSameSlots() {
+	void everyMenuOpensItsScreenWithItsSlotsEachAtItsOwnPlace() {
 		for (MenuType<?> type : ForgeRegistries.MENU_TYPES.getValues()) {
 			NetworkHooks.openScreen(player(), new MenuProvider() {
 				public Component m_5446_() {
@@ -56,9 +57,16 @@ class DeviceScreensTest extends GuiTest {
 					return type.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(AT));
 				}
 			}, AT);
-			MenuAccess<?> screen = (MenuAccess<?>) client.f_91080_;
+			AbstractContainerScreen<?> screen = (AbstractContainerScreen<?>) client.f_91080_;
 			assertEquals(type, screen.m_6262_().m_6772_());
 			assertEquals(player().f_36096_.f_38839_.size(), screen.m_6262_().f_38839_.size());
+			for (Slot slot : ((StarexplorerModMenus.MenuAccessor) screen.m_6262_()).getSlots().values()) {
+				player().f_36096_.m_142503_(new ItemStack(Items.f_42398_));
+				screen.m_6375_(screen.getGuiLeft() + slot.f_40220_ + 8, screen.getGuiTop() + slot.f_40221_ + 8, 0);
+				tick(1);
+				assertEquals(Items.f_42398_, player().f_36096_.m_38853_(slot.f_40219_).m_7993_().m_41720_(), type + " slot " + slot.f_40219_);
+				player().f_36096_.m_38853_(slot.f_40219_).m_5852_(ItemStack.f_41583_);
+			}
 			close();
 		}
 	}

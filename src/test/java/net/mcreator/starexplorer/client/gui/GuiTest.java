@@ -1,13 +1,15 @@
 package net.mcreator.starexplorer.client.gui;
 
 import net.mcreator.starexplorer.GameTest;
+import net.mcreator.starexplorer.init.StarexplorerModMenus;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.inventory.ClickType;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
@@ -33,10 +35,12 @@ abstract class GuiTest extends GameTest {
 		return (S) client.f_91080_;
 	}
 
-	/** Puts the stack in the open menu's slot, as a player carrying it clicks there. */
+	/** Puts the stack in the open menu's slot of that id, as a player carrying it clicks there on the screen. */
 	protected void put(int slot, ItemStack stack) {
 		player().f_36096_.m_142503_(stack);
-		player().f_36096_.m_150399_(slot, 0, ClickType.PICKUP, player());
+		AbstractContainerScreen<?> screen = (AbstractContainerScreen<?>) client.f_91080_;
+		Slot at = ((StarexplorerModMenus.MenuAccessor) screen.m_6262_()).getSlots().get(slot);
+		screen.m_6375_(screen.getGuiLeft() + at.f_40220_ + 1, screen.getGuiTop() + at.f_40221_ + 1, 0);
 		tick(1);
 	}
 
@@ -47,7 +51,7 @@ abstract class GuiTest extends GameTest {
 	}
 
 	protected ItemStack slot(int slot) {
-		return player().f_36096_.m_38853_(slot).m_7993_();
+		return ((StarexplorerModMenus.MenuAccessor) player().f_36096_).getSlots().get(slot).m_7993_();
 	}
 
 	protected void click(AbstractWidget widget) {

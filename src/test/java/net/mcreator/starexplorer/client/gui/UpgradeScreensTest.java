@@ -13,6 +13,7 @@ import net.mcreator.starexplorer.init.StarexplorerModBlocks;
 import net.mcreator.starexplorer.init.StarexplorerModEnchantments;
 import net.mcreator.starexplorer.init.StarexplorerModEntities;
 import net.mcreator.starexplorer.init.StarexplorerModItems;
+import net.mcreator.starexplorer.init.StarexplorerModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
@@ -31,7 +32,7 @@ class UpgradeScreensTest extends GuiTest {
 		assertEquals("Error : Unrecognized device", screen.Console.m_94155_());
 		click(screen.button_get_holoblock);
 		assertEquals(8, slot(20).m_41613_());
-		assertEquals(StarexplorerModBlocks.HOLO_BLOCK.get().m_5456_(), client.f_91074_.f_36096_.m_38853_(20).m_7993_().m_41720_());
+		assertEquals(StarexplorerModBlocks.HOLO_BLOCK.get().m_5456_(), ((StarexplorerModMenus.MenuAccessor) client.f_91074_.f_36096_).getSlots().get(20).m_7993_().m_41720_());
 		put(15, new ItemStack(StarexplorerModItems.FREEZE_CARD.get()));
 		click(screen.button_apply);
 		assertInstanceOf(FreezerGUIScreen.class, client.f_91080_);
