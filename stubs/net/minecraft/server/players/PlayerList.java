@@ -49,7 +49,7 @@ public class PlayerList {
 		ServerPlayer player = new ServerPlayer(server, level, old.m_36316_());
 		player.m_9015_(old, keepEverything);
 		players.set(players.indexOf(old), player);
-		old.m_9236_().removeEntity(old);
+		old.m_146870_();
 		player.m_7678_(0.5, 0, 0.5, 0, 0);
 		level.m_7967_(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, !keepEverything));

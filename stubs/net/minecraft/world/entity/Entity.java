@@ -94,6 +94,11 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return z;
 	}
 
+	/** distanceToSqr */
+	public double m_20275_(double x, double y, double z) {
+		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
+	}
+
 	/** position */
 	public Vec3 m_20182_() {
 		return new Vec3(x, y, z);
@@ -227,11 +232,18 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return persistentData;
 	}
 
-	/** discard */
+	/** discard: the entity leaves its level, and Forge invalidates its capabilities */
 	public void m_146870_() {
 		removed = true;
 		if (level != null)
 			level.removeEntity(this);
+		invalidateCaps();
+	}
+
+	/** Forge: brings a removed entity back, with its capabilities */
+	public void revive() {
+		removed = false;
+		reviveCaps();
 	}
 
 	/** isRemoved */

@@ -6,6 +6,7 @@ import javax.annotation.Nullable;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 
 public abstract class AbstractContainerMenu {
 	/** slots */
@@ -44,6 +45,11 @@ public abstract class AbstractContainerMenu {
 
 	/** stillValid */
 	public abstract boolean m_6875_(Player player);
+
+	/** stillValid: the block is still there and the player within 8 blocks of it */
+	protected static boolean m_38889_(ContainerLevelAccess access, Player player, Block block) {
+		return access.m_39299_((level, pos) -> level.m_8055_(pos).m_60734_() == block && player.m_20275_(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5) <= 64.0, true);
+	}
 
 	/** quickMoveStack */
 	public abstract ItemStack m_7648_(Player player, int index);

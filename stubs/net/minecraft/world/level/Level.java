@@ -125,7 +125,9 @@ public abstract class Level implements LevelAccessor {
 
 	/** removeBlockEntity */
 	public void m_46747_(BlockPos pos) {
-		blockEntities.remove(pos);
+		BlockEntity be = blockEntities.remove(pos);
+		if (be != null)
+			be.m_7651_();
 	}
 
 	/** updateNeighborsAt */

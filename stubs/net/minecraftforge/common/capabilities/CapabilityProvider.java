@@ -16,6 +16,7 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	private final Class<B> baseClass;
 	private Map<ResourceLocation, ICapabilityProvider> caps;
+	private boolean valid = true;
 
 	protected CapabilityProvider(Class<B> baseClass) {
 		this.baseClass = baseClass;
@@ -32,11 +33,22 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+		if (!valid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider p : caps().values()) {
 			LazyOptional<T> found = p.getCapability(cap, side);
 			if (found.isPresent())
 				return found;
 		}
 		return LazyOptional.empty();
+	}
+
+	/** The object is gone: its capabilities are no longer given out. */
+	public void invalidateCaps() {
+		valid = false;
+	}
+
+	public void reviveCaps() {
+		valid = true;
 	}
 }

@@ -8,6 +8,7 @@ public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final NonNullSupplier<T> supplier;
 	private T value;
+	private boolean valid = true;
 
 	private LazyOptional(NonNullSupplier<T> supplier) {
 		this.supplier = supplier;
@@ -29,7 +30,7 @@ public class LazyOptional<T> {
 	}
 
 	public boolean isPresent() {
-		return supplier != null;
+		return supplier != null && valid;
 	}
 
 	public T orElse(T other) {
@@ -39,6 +40,11 @@ public class LazyOptional<T> {
 	public void ifPresent(Consumer<? super T> consumer) {
 		if (isPresent())
 			consumer.accept(get());
+	}
+
+	/** The value is gone: whoever holds this optional finds it empty from now on. */
+	public void invalidate() {
+		valid = false;
 	}
 
 	@SuppressWarnings("unchecked")

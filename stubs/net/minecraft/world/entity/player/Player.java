@@ -149,6 +149,8 @@ public abstract class Player extends LivingEntity {
 				inventory.f_35975_.get(i).m_41720_().m_6883_(inventory.f_35975_.get(i), m_9236_(), this, i, false);
 		if (!inventory.f_35976_.get(0).m_41619_())
 			inventory.f_35976_.get(0).m_41720_().m_6883_(inventory.f_35976_.get(0), m_9236_(), this, 0, false);
+		if (!m_9236_().m_5776_() && !f_36096_.m_6875_(this))
+			m_6915_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 }

@@ -11,6 +11,6 @@ public class StarexplorerModCompostableItems {
 
 	@SubscribeEvent
 	public static void addComposterItems(FMLCommonSetupEvent event) {
-		ComposterBlock.f_51914_.put(Blocks.f_220855_.m_5456_(), 0.25F);
+		event.enqueueWork(() -> ComposterBlock.f_51914_.put(Blocks.f_220855_.m_5456_(), 0.25F));
 	}
 }

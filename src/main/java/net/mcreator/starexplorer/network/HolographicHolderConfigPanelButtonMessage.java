@@ -3,7 +3,7 @@ package net.mcreator.starexplorer.network;
 import java.util.function.Supplier;
 
 import net.mcreator.starexplorer.StarexplorerMod;
-import net.mcreator.starexplorer.init.StarexplorerModMenus;
+import net.mcreator.starexplorer.world.inventory.HolographicHolderConfigPanelMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -53,7 +53,7 @@ public class HolographicHolderConfigPanelButtonMessage {
 			return;
 		if (buttonID == 0) {
 			BlockEntity _blockEntity = world.m_7702_(new BlockPos(x, y, z));
-			if (_blockEntity != null && entity.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _menu) {
+			if (_blockEntity != null && entity.f_36096_ instanceof HolographicHolderConfigPanelMenu _menu && _menu.x == x && _menu.y == y && _menu.z == z) {
 				_blockEntity.getPersistentData().m_128359_("HolderLimit", _menu.getMenuState(0, "HolderLimit", ""));
 				_blockEntity.getPersistentData().m_128359_("HolderHeight", _menu.getMenuState(0, "HolderHeight", ""));
 				_blockEntity.getPersistentData().m_128379_("DebugMode", _menu.getMenuState(1, "DebugMode", false));
@@ -63,7 +63,7 @@ public class HolographicHolderConfigPanelButtonMessage {
 		}
 		if (buttonID == 1) {
 			BlockEntity _blockEntity = world.m_7702_(new BlockPos(x, y, z));
-			if (_blockEntity != null && entity.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _menu) {
+			if (_blockEntity != null && entity.f_36096_ instanceof HolographicHolderConfigPanelMenu _menu && _menu.x == x && _menu.y == y && _menu.z == z) {
 				_menu.sendMenuStateUpdate(entity, 0, "HolderLimit", _blockEntity.getPersistentData().m_128461_("HolderLimit"), true);
 				_menu.sendMenuStateUpdate(entity, 0, "HolderHeight", _blockEntity.getPersistentData().m_128461_("HolderHeight"), true);
 				_menu.sendMenuStateUpdate(entity, 1, "DebugMode", _blockEntity.getPersistentData().m_128471_("DebugMode"), true);

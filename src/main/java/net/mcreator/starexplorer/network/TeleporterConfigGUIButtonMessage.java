@@ -3,8 +3,8 @@ package net.mcreator.starexplorer.network;
 import java.util.function.Supplier;
 
 import net.mcreator.starexplorer.StarexplorerMod;
-import net.mcreator.starexplorer.init.StarexplorerModMenus;
 import net.mcreator.starexplorer.procedures.DimensionnalRemoteReadProcedure;
+import net.mcreator.starexplorer.world.inventory.TeleporterConfigGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -53,7 +53,7 @@ public class TeleporterConfigGUIButtonMessage {
 			return;
 		if (buttonID == 0) {
 			BlockEntity _blockEntity = world.m_7702_(new BlockPos(x, y, z));
-			if (_blockEntity != null && entity.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _menu) {
+			if (_blockEntity != null && entity.f_36096_ instanceof TeleporterConfigGUIMenu _menu && _menu.x == x && _menu.y == y && _menu.z == z) {
 				_blockEntity.getPersistentData().m_128359_("VX", _menu.getMenuState(0, "VX", ""));
 				_blockEntity.getPersistentData().m_128359_("VY", _menu.getMenuState(0, "VY", ""));
 				_blockEntity.getPersistentData().m_128359_("VZ", _menu.getMenuState(0, "VZ", ""));

@@ -58,6 +58,10 @@ public class BlockEntity extends CapabilityProvider<BlockEntity> {
 	public void m_6596_() {
 	}
 
+	/** setRemoved: the block entity left its level */
+	public void m_7651_() {
+	}
+
 	/** Forge: the data mods keep on the block entity (saved as ForgeData) */
 	public CompoundTag getPersistentData() {
 		if (persistentData == null)

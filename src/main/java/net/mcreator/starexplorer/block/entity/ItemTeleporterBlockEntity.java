@@ -14,7 +14,12 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class ItemTeleporterBlockEntity extends BlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(2);
+	private final ItemStackHandler inventory = new ItemStackHandler(2) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			m_6596_();
+		}
+	};
 	private final LazyOptional<ItemStackHandler> handler = LazyOptional.of(() -> inventory);
 
 	public ItemTeleporterBlockEntity(BlockPos position, BlockState state) {
@@ -38,5 +43,11 @@ public class ItemTeleporterBlockEntity extends BlockEntity {
 		if (capability == ForgeCapabilities.ITEM_HANDLER)
 			return handler.cast();
 		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public void m_7651_() {
+		super.m_7651_();
+		handler.invalidate();
 	}
 }

@@ -15,7 +15,12 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class PrinterTerminalBlockEntity extends BlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(4);
+	private final ItemStackHandler inventory = new ItemStackHandler(4) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			m_6596_();
+		}
+	};
 	private final LazyOptional<ItemStackHandler> handler = LazyOptional.of(() -> inventory);
 
 	public PrinterTerminalBlockEntity(BlockPos position, BlockState state) {
@@ -49,5 +54,11 @@ public class PrinterTerminalBlockEntity extends BlockEntity {
 		if (capability == ForgeCapabilities.ITEM_HANDLER)
 			return handler.cast();
 		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public void m_7651_() {
+		super.m_7651_();
+		handler.invalidate();
 	}
 }

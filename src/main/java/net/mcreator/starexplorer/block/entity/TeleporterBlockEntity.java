@@ -14,7 +14,12 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class TeleporterBlockEntity extends BlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(1);
+	private final ItemStackHandler inventory = new ItemStackHandler(1) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			m_6596_();
+		}
+	};
 	private final LazyOptional<ItemStackHandler> handler = LazyOptional.of(() -> inventory);
 
 	public TeleporterBlockEntity(BlockPos position, BlockState state) {
@@ -38,5 +43,11 @@ public class TeleporterBlockEntity extends BlockEntity {
 		if (capability == ForgeCapabilities.ITEM_HANDLER)
 			return handler.cast();
 		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public void m_7651_() {
+		super.m_7651_();
+		handler.invalidate();
 	}
 }

@@ -11,6 +11,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ContainerLevelAccess;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -28,6 +29,7 @@ public class PlaterFactoryGUIMenu extends AbstractContainerMenu implements Stare
 	private IItemHandler internal = new ItemStackHandler(12);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 	private boolean bound = false;
+	private BlockEntity boundBlockEntity = null;
 
 	public PlaterFactoryGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(StarexplorerModMenus.PLATER_FACTORY_GUI.get(), id);
@@ -38,7 +40,7 @@ public class PlaterFactoryGUIMenu extends AbstractContainerMenu implements Stare
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
-			BlockEntity boundBlockEntity = this.world.m_7702_(pos);
+			this.boundBlockEntity = this.world.m_7702_(pos);
 			if (boundBlockEntity != null)
 				boundBlockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					this.internal = capability;
@@ -56,6 +58,8 @@ public class PlaterFactoryGUIMenu extends AbstractContainerMenu implements Stare
 
 	@Override
 	public boolean m_6875_(Player player) {
+		if (this.bound)
+			return AbstractContainerMenu.m_38889_(ContainerLevelAccess.m_39289_(this.world, this.boundBlockEntity.m_58899_()), player, this.boundBlockEntity.m_58900_().m_60734_());
 		return true;
 	}
 

@@ -1,5 +1,7 @@
 package net.mcreator.starexplorer.client.gui;
 
+import org.junit.jupiter.api.BeforeEach;
+
 import net.mcreator.starexplorer.GameTest;
 import net.mcreator.starexplorer.init.StarexplorerModMenus;
 import net.minecraft.client.gui.GuiGraphics;
@@ -19,6 +21,12 @@ import net.minecraft.world.phys.Vec3;
 /** Opens screens and works them as a player does: right clicks, clicks on slots and widgets, typing. */
 abstract class GuiTest extends GameTest {
 	protected static final BlockPos AT = new BlockPos(0, 64, 0);
+
+	/** The player stands on the block its screens are opened at, within reach of it. */
+	@BeforeEach
+	void standOnTheBlock() {
+		player().m_7678_(0.5, 65, 0.5, 0, 0);
+	}
 
 	@SuppressWarnings("unchecked")
 	protected <S> S open(Block block) {

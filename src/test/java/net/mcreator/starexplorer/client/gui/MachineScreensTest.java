@@ -20,6 +20,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.IItemHandler;
 
 class MachineScreensTest extends GuiTest {
@@ -120,6 +121,11 @@ class MachineScreensTest extends GuiTest {
 		click(screen.button_craft_panel);
 		assertEquals(StarexplorerModItems.PANEL.get(), slot(4).m_41720_());
 		assertTrue(slot(0).m_41619_() && slot(3).m_41619_());
+		LazyOptional<IItemHandler> held = level().m_7702_(AT).getCapability(ForgeCapabilities.ITEM_HANDLER);
+		level().m_46961_(AT, false);
+		tick(1);
+		assertNull(client.f_91080_);
+		assertFalse(held.isPresent());
 	}
 
 	@Test
