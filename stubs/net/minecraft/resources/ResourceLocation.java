@@ -5,6 +5,8 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	private final String namespace, path;
 
 	public ResourceLocation(String namespace, String path) {
+		if (!namespace.matches("[a-z0-9_.-]*") || !path.matches("[a-z0-9_./-]*"))
+			throw new IllegalArgumentException("Non [a-z0-9/._-] character in location: " + namespace + ":" + path);
 		this.namespace = namespace;
 		this.path = path;
 	}
@@ -12,6 +14,15 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	public static ResourceLocation parse(String id) {
 		int i = id.indexOf(':');
 		return i < 0 ? new ResourceLocation("minecraft", id) : new ResourceLocation(id.substring(0, i), id.substring(i + 1));
+	}
+
+	/** tryParse */
+	public static ResourceLocation m_135820_(String id) {
+		try {
+			return parse(id);
+		} catch (IllegalArgumentException e) {
+			return null;
+		}
 	}
 
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
