@@ -32,7 +32,7 @@ public class FloppyDiskRightclickedProcedure {
 			} else if ((itemstack.m_41784_().m_128461_("Memory1")).startsWith("/item ")) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_(
-							(new ItemStack(ForgeRegistries.ITEMS.getValue(ResourceLocation.parse(((itemstack.m_41784_().m_128461_("Memory1")).replace("/item ", "")).toLowerCase(Locale.ENGLISH)))))
+							(new ItemStack(ForgeRegistries.ITEMS.getValue(ResourceLocation.m_135820_(((itemstack.m_41784_().m_128461_("Memory1")).replace("/item ", "")).toLowerCase(Locale.ENGLISH)))))
 									.m_41611_().getString()),
 							false);
 			} else {
@@ -52,7 +52,7 @@ public class FloppyDiskRightclickedProcedure {
 			} else if ((itemstack.m_41784_().m_128461_("Memory2")).startsWith("/item ")) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_(
-							(new ItemStack(ForgeRegistries.ITEMS.getValue(ResourceLocation.parse(((itemstack.m_41784_().m_128461_("Memory2")).replace("/item ", "")).toLowerCase(Locale.ENGLISH)))))
+							(new ItemStack(ForgeRegistries.ITEMS.getValue(ResourceLocation.m_135820_(((itemstack.m_41784_().m_128461_("Memory2")).replace("/item ", "")).toLowerCase(Locale.ENGLISH)))))
 									.m_41611_().getString()),
 							false);
 			} else {
@@ -72,7 +72,7 @@ public class FloppyDiskRightclickedProcedure {
 			} else if ((itemstack.m_41784_().m_128461_("Memory3")).startsWith("/item ")) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_(
-							(new ItemStack(ForgeRegistries.ITEMS.getValue(ResourceLocation.parse(((itemstack.m_41784_().m_128461_("Memory3")).replace("/item ", "")).toLowerCase(Locale.ENGLISH)))))
+							(new ItemStack(ForgeRegistries.ITEMS.getValue(ResourceLocation.m_135820_(((itemstack.m_41784_().m_128461_("Memory3")).replace("/item ", "")).toLowerCase(Locale.ENGLISH)))))
 									.m_41611_().getString()),
 							false);
 			} else {
@@ -92,7 +92,7 @@ public class FloppyDiskRightclickedProcedure {
 			} else if ((itemstack.m_41784_().m_128461_("Memory4")).startsWith("/item ")) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_(
-							(new ItemStack(ForgeRegistries.ITEMS.getValue(ResourceLocation.parse(((itemstack.m_41784_().m_128461_("Memory4")).replace("/item ", "")).toLowerCase(Locale.ENGLISH)))))
+							(new ItemStack(ForgeRegistries.ITEMS.getValue(ResourceLocation.m_135820_(((itemstack.m_41784_().m_128461_("Memory4")).replace("/item ", "")).toLowerCase(Locale.ENGLISH)))))
 									.m_41611_().getString()),
 							false);
 			} else {
@@ -112,7 +112,7 @@ public class FloppyDiskRightclickedProcedure {
 			} else if ((itemstack.m_41784_().m_128461_("Memory5")).startsWith("/item ")) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_(
-							(new ItemStack(ForgeRegistries.ITEMS.getValue(ResourceLocation.parse(((itemstack.m_41784_().m_128461_("Memory5")).replace("/item ", "")).toLowerCase(Locale.ENGLISH)))))
+							(new ItemStack(ForgeRegistries.ITEMS.getValue(ResourceLocation.m_135820_(((itemstack.m_41784_().m_128461_("Memory5")).replace("/item ", "")).toLowerCase(Locale.ENGLISH)))))
 									.m_41611_().getString()),
 							false);
 			} else {
@@ -132,7 +132,7 @@ public class FloppyDiskRightclickedProcedure {
 			} else if ((itemstack.m_41784_().m_128461_("Memory6")).startsWith("/item ")) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_(
-							(new ItemStack(ForgeRegistries.ITEMS.getValue(ResourceLocation.parse(((itemstack.m_41784_().m_128461_("Memory6")).replace("/item ", "")).toLowerCase(Locale.ENGLISH)))))
+							(new ItemStack(ForgeRegistries.ITEMS.getValue(ResourceLocation.m_135820_(((itemstack.m_41784_().m_128461_("Memory6")).replace("/item ", "")).toLowerCase(Locale.ENGLISH)))))
 									.m_41611_().getString()),
 							false);
 			} else {
@@ -152,7 +152,7 @@ public class FloppyDiskRightclickedProcedure {
 			} else if ((itemstack.m_41784_().m_128461_("Memory7")).startsWith("/item ")) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_(
-							(new ItemStack(ForgeRegistries.ITEMS.getValue(ResourceLocation.parse(((itemstack.m_41784_().m_128461_("Memory7")).replace("/item ", "")).toLowerCase(Locale.ENGLISH)))))
+							(new ItemStack(ForgeRegistries.ITEMS.getValue(ResourceLocation.m_135820_(((itemstack.m_41784_().m_128461_("Memory7")).replace("/item ", "")).toLowerCase(Locale.ENGLISH)))))
 									.m_41611_().getString()),
 							false);
 			} else {
@@ -172,7 +172,7 @@ public class FloppyDiskRightclickedProcedure {
 			} else if ((itemstack.m_41784_().m_128461_("Memory8")).startsWith("/item ")) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_(
-							(new ItemStack(ForgeRegistries.ITEMS.getValue(ResourceLocation.parse(((itemstack.m_41784_().m_128461_("Memory8")).replace("/item ", "")).toLowerCase(Locale.ENGLISH)))))
+							(new ItemStack(ForgeRegistries.ITEMS.getValue(ResourceLocation.m_135820_(((itemstack.m_41784_().m_128461_("Memory8")).replace("/item ", "")).toLowerCase(Locale.ENGLISH)))))
 									.m_41611_().getString()),
 							false);
 			} else {
@@ -192,7 +192,7 @@ public class FloppyDiskRightclickedProcedure {
 			} else if ((itemstack.m_41784_().m_128461_("Memory9")).startsWith("/item ")) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_(
-							(new ItemStack(ForgeRegistries.ITEMS.getValue(ResourceLocation.parse(((itemstack.m_41784_().m_128461_("Memory9")).replace("/item ", "")).toLowerCase(Locale.ENGLISH)))))
+							(new ItemStack(ForgeRegistries.ITEMS.getValue(ResourceLocation.m_135820_(((itemstack.m_41784_().m_128461_("Memory9")).replace("/item ", "")).toLowerCase(Locale.ENGLISH)))))
 									.m_41611_().getString()),
 							false);
 			} else {
@@ -212,7 +212,7 @@ public class FloppyDiskRightclickedProcedure {
 			} else if ((itemstack.m_41784_().m_128461_("Memory10")).startsWith("/item ")) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_(
-							(new ItemStack(ForgeRegistries.ITEMS.getValue(ResourceLocation.parse(((itemstack.m_41784_().m_128461_("Memory10")).replace("/item ", "")).toLowerCase(Locale.ENGLISH)))))
+							(new ItemStack(ForgeRegistries.ITEMS.getValue(ResourceLocation.m_135820_(((itemstack.m_41784_().m_128461_("Memory10")).replace("/item ", "")).toLowerCase(Locale.ENGLISH)))))
 									.m_41611_().getString()),
 							false);
 			} else {

@@ -11,7 +11,7 @@ public class UseFloppyDiskAsFilterProcedureProcedure {
 		boolean listed = false;
 		for (int index = 1; index <= 10; index++) {
 			String entry = floppy.m_41784_().m_128461_("Memory" + index);
-			if (entry.startsWith("/item ") && ForgeRegistries.ITEMS.getValue(ResourceLocation.parse(entry.replace("/item ", "").toLowerCase(Locale.ENGLISH))) == candidate.m_41720_())
+			if (entry.startsWith("/item ") && ForgeRegistries.ITEMS.getValue(ResourceLocation.m_135820_(entry.replace("/item ", "").toLowerCase(Locale.ENGLISH))) == candidate.m_41720_())
 				listed = true;
 		}
 		return listType ? listed : !listed;

@@ -52,10 +52,11 @@ class ItemsTest extends GameTest {
 		ItemStack disk = hold(StarexplorerModItems.FLOPPY_DISK.get());
 		disk.m_41784_().m_128359_("Memory1", "/run holo");
 		disk.m_41784_().m_128359_("Memory2", "/item minecraft:stone");
-		disk.m_41784_().m_128359_("Memory3", "Hello crew");
+		disk.m_41784_().m_128359_("Memory3", "/item no such item");
+		disk.m_41784_().m_128359_("Memory4", "Hello crew");
 		use(disk);
 		assertEquals(1, count(player().m_150109_(), Blocks.f_50454_.m_5456_()));
-		assertEquals(List.of("item.starexplorer.floppy_disk : Reading...", "////////////////", "block.minecraft.stone", "Hello crew"), told());
+		assertEquals(List.of("item.starexplorer.floppy_disk : Reading...", "////////////////", "block.minecraft.stone", Items.f_41852_.m_5524_(), "Hello crew"), told());
 	}
 
 	@Test

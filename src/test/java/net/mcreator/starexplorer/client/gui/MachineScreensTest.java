@@ -98,6 +98,7 @@ class MachineScreensTest extends GuiTest {
 	void theInventoryHolderSwapsInventoriesButKeepsWhatItsFloppyFilters() {
 		ItemStack floppy = new ItemStack(StarexplorerModItems.FLOPPY_DISK.get());
 		floppy.m_41784_().m_128359_("Memory1", "/item minecraft:diamond");
+		floppy.m_41784_().m_128359_("Memory2", "/item not valid");
 		InventoryHolderGUIScreen screen = open(StarexplorerModBlocks.INVENTORY_HOLDER_EMPTY.get());
 		put(45, floppy);
 		player().m_150109_().m_6836_(0, new ItemStack(Items.f_42416_, 4));
