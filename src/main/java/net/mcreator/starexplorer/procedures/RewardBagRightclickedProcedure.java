@@ -18,31 +18,32 @@ public class RewardBagRightclickedProcedure {
 		if (entity == null)
 			return;
 		for (int index0 = 0; index0 < (int) (Math.round(StarexplorerModVariables.MapVariables.get(world).CookingPassLevel / 4) + 1); index0++) {
-			if (Math.random() > 0 && Math.random() <= 0.2) {
+			double roll = Math.random();
+			if (roll > 0 && roll <= 0.2) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
 					_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), (int) (StarexplorerModVariables.MapVariables.get(world).CookingPassLevel + 4), (int) (StarexplorerModVariables.MapVariables.get(world).CookingPassLevel + 16)));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-			} else if (Math.random() > 0.2 && Math.random() <= 0.4) {
+			} else if (roll > 0.2 && roll <= 0.4) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
 					_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), (int) (StarexplorerModVariables.MapVariables.get(world).CookingPassLevel + 4), (int) (StarexplorerModVariables.MapVariables.get(world).CookingPassLevel + 16)));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-			} else if (Math.random() > 0.4 && Math.random() <= 0.6) {
+			} else if (roll > 0.4 && roll <= 0.6) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(StarexplorerModBlocks.PLANTERICHEENFIBRES.get()).m_41777_();
 					_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), (int) (StarexplorerModVariables.MapVariables.get(world).CookingPassLevel + 4), (int) (StarexplorerModVariables.MapVariables.get(world).CookingPassLevel + 16)));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-			} else if (Math.random() > 0.6 && Math.random() <= 0.8) {
+			} else if (roll > 0.6 && roll <= 0.8) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
 					_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), (int) (StarexplorerModVariables.MapVariables.get(world).CookingPassLevel + 4), (int) (StarexplorerModVariables.MapVariables.get(world).CookingPassLevel + 16)));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-			} else if (Math.random() > 0.8 && Math.random() <= 1) {
+			} else if (roll > 0.8 && roll <= 1) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(StarexplorerModItems.ENERGY_SHARD.get()).m_41777_();
 					_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), (int) (StarexplorerModVariables.MapVariables.get(world).CookingPassLevel + 4), (int) (StarexplorerModVariables.MapVariables.get(world).CookingPassLevel + 16)));

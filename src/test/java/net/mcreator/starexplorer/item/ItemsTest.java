@@ -82,6 +82,19 @@ class ItemsTest extends GameTest {
 	}
 
 	@Test
+	void everyRewardBagGivesAReward() {
+		hold(StarexplorerModItems.REWARD_BAG.get()).m_41764_(30);
+		for (int i = 0, before = 0; i < 30; i++) {
+			use(player().m_21205_());
+			int now = 0;
+			for (int slot = 1; slot < 36; slot++)
+				now += player().m_150109_().m_8020_(slot).m_41613_();
+			assertTrue(now > before, "bag " + i);
+			before = now;
+		}
+	}
+
+	@Test
 	void theBaseCreatorBuildsAFrameAcrossTheFacing() {
 		player().m_7678_(0.5, 64, 0.5, 180, 0);
 		use(hold(StarexplorerModItems.BASE_CREATOR.get()));
