@@ -21,7 +21,7 @@ public class SoulCubeLivingEntityIsHitWithItemProcedure {
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 60, 1));
-			if (!entity.m_9236_().m_5776_())
+			if (!entity.m_9236_().m_5776_() && !(entity instanceof Player))
 				entity.m_146870_();
 		}
 	}

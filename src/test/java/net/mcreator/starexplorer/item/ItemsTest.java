@@ -5,8 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
+
+import com.mojang.authlib.GameProfile;
 
 import net.mcreator.starexplorer.GameTest;
 import net.mcreator.starexplorer.init.StarexplorerModBlocks;
@@ -15,6 +18,7 @@ import net.mcreator.starexplorer.network.StarexplorerModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
@@ -113,6 +117,17 @@ class ItemsTest extends GameTest {
 		assertTrue(chicken.m_213877_());
 		assertTrue(cube.m_41790_());
 		assertEquals("Stored Entity : minecraft:chicken", cube.m_41651_(player(), TooltipFlag.f_256752_).get(1).getString());
+	}
+
+	@Test
+	void aSoulCubeLeavesAPlayerItHitsInTheGame() {
+		ServerPlayer other = new ServerPlayer(server, level(), new GameProfile(UUID.randomUUID(), "Other"));
+		server.m_6846_().m_11261_(other, null);
+		ItemStack cube = hold(StarexplorerModItems.SOUL_CUBE.get());
+		cube.m_41678_(level(), player(), 1);
+		player().m_5706_(other);
+		assertEquals(other.m_20149_(), cube.m_41784_().m_128461_("PlayerUUID"));
+		assertFalse(other.m_213877_());
 	}
 
 	@Test
