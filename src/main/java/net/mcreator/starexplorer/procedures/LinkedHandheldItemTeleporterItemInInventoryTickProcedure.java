@@ -54,20 +54,30 @@ public class LinkedHandheldItemTeleporterItemInInventoryTickProcedure {
 					}
 				});
 			}
-			ItemStack _ist = itemstack;
-			ItemStack _setstack = (new Object() {
-				public ItemStack getItemStack(int sltid, ItemStack stack) {
-					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
-					stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+			if (new Object() {
+				public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
+					AtomicInteger _retval = new AtomicInteger(0);
+					BlockEntity _ent = world.m_7702_(pos);
+					if (_ent != null)
+						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
 					return _retval.get();
 				}
-			}.getItemStack(0, itemstack)).m_41777_();
-			_setstack.m_41764_(0);
-			_ist.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-				if (capability instanceof IItemHandlerModifiable ihm) {
-					ihm.setStackInSlot(0, _setstack);
-				}
-			});
+			}.getAmount(world, BlockPos.m_274561_(itemstack.m_41784_().m_128459_("LinkX"), itemstack.m_41784_().m_128459_("LinkY"), itemstack.m_41784_().m_128459_("LinkZ")), 0) > 0) {
+				ItemStack _ist = itemstack;
+				ItemStack _setstack = (new Object() {
+					public ItemStack getItemStack(int sltid, ItemStack stack) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+						stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+						return _retval.get();
+					}
+				}.getItemStack(0, itemstack)).m_41777_();
+				_setstack.m_41764_(0);
+				_ist.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+					if (capability instanceof IItemHandlerModifiable ihm) {
+						ihm.setStackInSlot(0, _setstack);
+					}
+				});
+			}
 		}
 	}
 }
