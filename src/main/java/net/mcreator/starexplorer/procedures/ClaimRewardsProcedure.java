@@ -13,7 +13,7 @@ public class ClaimRewardsProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (StarexplorerModVariables.MapVariables.get(world).CookingPassLevel - StarexplorerModVariables.MapVariables.get(world).CookingPassLastClaimedLevel >= 0) {
+		if (StarexplorerModVariables.MapVariables.get(world).CookingPassLevel - StarexplorerModVariables.MapVariables.get(world).CookingPassLastClaimedLevel > 0) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(StarexplorerModItems.REWARD_BAG.get()).m_41777_();
 				_setstack.m_41764_((int) (StarexplorerModVariables.MapVariables.get(world).CookingPassLevel - StarexplorerModVariables.MapVariables.get(world).CookingPassLastClaimedLevel));
