@@ -65,6 +65,6 @@ public class MixedBrewPlayerFinishesUsingItemProcedure {
 		if (entity instanceof Player _player)
 			_player.m_36324_().m_38717_((float) 0 + (float) (((entity instanceof Player _plrCldFM ? _plrCldFM.m_36324_().m_38722_() : 0) + FoodValue)));
 		if (entity instanceof Player _player)
-			_player.m_36324_().m_38705_((int) ((entity instanceof Player _plrCldFM ? _plrCldFM.m_36324_().m_38702_() : 0) + FoodValue));
+			_player.m_36324_().m_38705_((int) Math.min(20, (entity instanceof Player _plrCldFM ? _plrCldFM.m_36324_().m_38702_() : 0) + FoodValue));
 	}
 }
