@@ -15,6 +15,7 @@ public class StarterKitCommandCommandExecutedProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player) {
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(3));
 				_player.m_150109_().f_35975_.set(3, new ItemStack(StarexplorerModItems.EXOSUIT_HELMET.get()));
 				_player.m_150109_().m_6596_();
 			} else if (_ent instanceof LivingEntity _living) {
@@ -24,6 +25,7 @@ public class StarterKitCommandCommandExecutedProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player) {
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(2));
 				_player.m_150109_().f_35975_.set(2, new ItemStack(StarexplorerModItems.EXOSUIT_CHESTPLATE.get()));
 				_player.m_150109_().m_6596_();
 			} else if (_ent instanceof LivingEntity _living) {
@@ -33,6 +35,7 @@ public class StarterKitCommandCommandExecutedProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player) {
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(1));
 				_player.m_150109_().f_35975_.set(1, new ItemStack(StarexplorerModItems.EXOSUIT_LEGGINGS.get()));
 				_player.m_150109_().m_6596_();
 			} else if (_ent instanceof LivingEntity _living) {
@@ -42,6 +45,7 @@ public class StarterKitCommandCommandExecutedProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player) {
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(0));
 				_player.m_150109_().f_35975_.set(0, new ItemStack(StarexplorerModItems.EXOSUIT_BOOTS.get()));
 				_player.m_150109_().m_6596_();
 			} else if (_ent instanceof LivingEntity _living) {
