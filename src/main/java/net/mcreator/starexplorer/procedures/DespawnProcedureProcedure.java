@@ -15,11 +15,11 @@ public class DespawnProcedureProcedure {
 			return;
 		try {
 			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "target")) {
-				if ((entityiterator.m_9236_().m_5776_()) == false)
+				if ((entityiterator.m_9236_().m_5776_()) == false && !(entityiterator instanceof Player))
 					entityiterator.m_146870_();
-				if (entityiterator instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("YEET successful ! All mobs have been warped to an alternate universe !"), false);
 			}
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("YEET successful ! All mobs have been warped to an alternate universe !"), false);
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();
 		}
