@@ -16,7 +16,8 @@ public class GlitchBlockOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		String CorruptedBlockVariable = "";
 		if (world.m_6106_().m_5470_().m_46207_(StarexplorerModGameRules.GLITCH_SPREAD_GAMERULE)) {
-			if (Direction.m_235672_(RandomSource.m_216327_()) == Direction.DOWN) {
+			Direction SpreadDirection = Direction.m_235672_(RandomSource.m_216327_());
+			if (SpreadDirection == Direction.DOWN) {
 				if (!(world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == StarexplorerModBlocks.GLITCH_BLOCK.get())
 						&& !(world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == StarexplorerModBlocks.ABSOLUTE_ERROR.get())) {
 					CorruptedBlockVariable = ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_()).toString();
@@ -31,7 +32,7 @@ public class GlitchBlockOnTickUpdateProcedure {
 							_level.m_7260_(_bp, _bs, _bs, 3);
 					}
 				}
-			} else if (Direction.m_235672_(RandomSource.m_216327_()) == Direction.UP) {
+			} else if (SpreadDirection == Direction.UP) {
 				if (!(world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == StarexplorerModBlocks.GLITCH_BLOCK.get())
 						&& !(world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == StarexplorerModBlocks.ABSOLUTE_ERROR.get())) {
 					CorruptedBlockVariable = ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_()).toString();
@@ -46,7 +47,7 @@ public class GlitchBlockOnTickUpdateProcedure {
 							_level.m_7260_(_bp, _bs, _bs, 3);
 					}
 				}
-			} else if (Direction.m_235672_(RandomSource.m_216327_()) == Direction.SOUTH) {
+			} else if (SpreadDirection == Direction.SOUTH) {
 				if (!(world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == StarexplorerModBlocks.GLITCH_BLOCK.get())
 						&& !(world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == StarexplorerModBlocks.ABSOLUTE_ERROR.get())) {
 					CorruptedBlockVariable = ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_()).toString();
@@ -61,7 +62,7 @@ public class GlitchBlockOnTickUpdateProcedure {
 							_level.m_7260_(_bp, _bs, _bs, 3);
 					}
 				}
-			} else if (Direction.m_235672_(RandomSource.m_216327_()) == Direction.NORTH) {
+			} else if (SpreadDirection == Direction.NORTH) {
 				if (!(world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == StarexplorerModBlocks.GLITCH_BLOCK.get())
 						&& !(world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == StarexplorerModBlocks.ABSOLUTE_ERROR.get())) {
 					CorruptedBlockVariable = ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_()).toString();
@@ -76,7 +77,7 @@ public class GlitchBlockOnTickUpdateProcedure {
 							_level.m_7260_(_bp, _bs, _bs, 3);
 					}
 				}
-			} else if (Direction.m_235672_(RandomSource.m_216327_()) == Direction.WEST) {
+			} else if (SpreadDirection == Direction.WEST) {
 				if (!(world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == StarexplorerModBlocks.GLITCH_BLOCK.get())
 						&& !(world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == StarexplorerModBlocks.ABSOLUTE_ERROR.get())) {
 					CorruptedBlockVariable = ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_()).toString();
@@ -91,7 +92,7 @@ public class GlitchBlockOnTickUpdateProcedure {
 							_level.m_7260_(_bp, _bs, _bs, 3);
 					}
 				}
-			} else if (Direction.m_235672_(RandomSource.m_216327_()) == Direction.EAST) {
+			} else if (SpreadDirection == Direction.EAST) {
 				if (!(world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == StarexplorerModBlocks.GLITCH_BLOCK.get())
 						&& !(world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == StarexplorerModBlocks.ABSOLUTE_ERROR.get())) {
 					CorruptedBlockVariable = ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_()).toString();

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.function.Supplier;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -93,6 +94,18 @@ class BlocksTest extends GameTest {
 		for (Direction d : Direction.values())
 			if (level().m_7702_(new BlockPos(0, 64, 0).m_121945_(d)) != null)
 				assertEquals("minecraft:stone", level().m_7702_(new BlockPos(0, 64, 0).m_121945_(d)).getPersistentData().m_128461_("CorruptedBlock"));
+	}
+
+	@Test
+	void eachGlitchBlockTickCorruptsOneNeighbour() {
+		Block glitch = StarexplorerModBlocks.GLITCH_BLOCK.get();
+		for (int i = 0; i < 40; i++) {
+			BlockPos pos = new BlockPos(4 * i, 64, 0);
+			for (Direction d : Direction.values())
+				level().m_7731_(pos.m_121945_(d), Blocks.f_50069_.m_49966_(), 3);
+			glitch.m_213897_(glitch.m_49966_(), level(), place(4 * i, 64, 0, glitch), level().f_46441_);
+			assertEquals(1, Stream.of(Direction.values()).filter(d -> level().m_8055_(pos.m_121945_(d)).m_60734_() == glitch).count());
+		}
 	}
 
 	@Test
