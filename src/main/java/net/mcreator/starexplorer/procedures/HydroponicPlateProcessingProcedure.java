@@ -25,7 +25,10 @@ public class HydroponicPlateProcessingProcedure {
 						.m_41720_() == StarexplorerModItems.FRAISE_MIAM.get()) {
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _datSlot) {
 				ItemStack _setstack = new ItemStack(StarexplorerModItems.FRAISE_MIAM.get()).m_41777_();
-				_setstack.m_41764_(2);
+				if (!_datSlot.getSlots().get(3).m_7993_().m_41619_()
+						&& (!ItemStack.m_150942_(_datSlot.getSlots().get(3).m_7993_(), _setstack) || _datSlot.getSlots().get(3).m_7993_().m_41613_() + 2 > _setstack.m_41741_()))
+					return;
+				_setstack.m_41764_(2 + _datSlot.getSlots().get(3).m_7993_().m_41613_());
 				_datSlot.getSlots().get(3).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
@@ -57,7 +60,10 @@ public class HydroponicPlateProcessingProcedure {
 								.m_41720_() == Blocks.f_50751_.m_5456_())) {
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _datSlot) {
 				ItemStack _setstack = new ItemStack(Items.f_42410_).m_41777_();
-				_setstack.m_41764_(2);
+				if (!_datSlot.getSlots().get(3).m_7993_().m_41619_()
+						&& (!ItemStack.m_150942_(_datSlot.getSlots().get(3).m_7993_(), _setstack) || _datSlot.getSlots().get(3).m_7993_().m_41613_() + 2 > _setstack.m_41741_()))
+					return;
+				_setstack.m_41764_(2 + _datSlot.getSlots().get(3).m_7993_().m_41613_());
 				_datSlot.getSlots().get(3).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
@@ -87,7 +93,10 @@ public class HydroponicPlateProcessingProcedure {
 						.m_41720_() == Blocks.f_50130_.m_5456_()) {
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _datSlot) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50130_).m_41777_();
-				_setstack.m_41764_(2);
+				if (!_datSlot.getSlots().get(3).m_7993_().m_41619_()
+						&& (!ItemStack.m_150942_(_datSlot.getSlots().get(3).m_7993_(), _setstack) || _datSlot.getSlots().get(3).m_7993_().m_41613_() + 2 > _setstack.m_41741_()))
+					return;
+				_setstack.m_41764_(2 + _datSlot.getSlots().get(3).m_7993_().m_41613_());
 				_datSlot.getSlots().get(3).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
@@ -117,7 +126,10 @@ public class HydroponicPlateProcessingProcedure {
 						.m_41720_() == Blocks.f_50128_.m_5456_()) {
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _datSlot) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50128_).m_41777_();
-				_setstack.m_41764_(2);
+				if (!_datSlot.getSlots().get(3).m_7993_().m_41619_()
+						&& (!ItemStack.m_150942_(_datSlot.getSlots().get(3).m_7993_(), _setstack) || _datSlot.getSlots().get(3).m_7993_().m_41613_() + 2 > _setstack.m_41741_()))
+					return;
+				_setstack.m_41764_(2 + _datSlot.getSlots().get(3).m_7993_().m_41613_());
 				_datSlot.getSlots().get(3).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
@@ -147,7 +159,10 @@ public class HydroponicPlateProcessingProcedure {
 						.m_41720_() == Blocks.f_50575_.m_5456_()) {
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _datSlot) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50575_).m_41777_();
-				_setstack.m_41764_(2);
+				if (!_datSlot.getSlots().get(3).m_7993_().m_41619_()
+						&& (!ItemStack.m_150942_(_datSlot.getSlots().get(3).m_7993_(), _setstack) || _datSlot.getSlots().get(3).m_7993_().m_41613_() + 2 > _setstack.m_41741_()))
+					return;
+				_setstack.m_41764_(2 + _datSlot.getSlots().get(3).m_7993_().m_41613_());
 				_datSlot.getSlots().get(3).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
@@ -177,7 +192,10 @@ public class HydroponicPlateProcessingProcedure {
 						.m_41720_() == StarexplorerModBlocks.PLANTERICHEENFIBRES.get().m_5456_()) {
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _datSlot) {
 				ItemStack _setstack = new ItemStack(StarexplorerModBlocks.PLANTERICHEENFIBRES.get()).m_41777_();
-				_setstack.m_41764_(2);
+				if (!_datSlot.getSlots().get(3).m_7993_().m_41619_()
+						&& (!ItemStack.m_150942_(_datSlot.getSlots().get(3).m_7993_(), _setstack) || _datSlot.getSlots().get(3).m_7993_().m_41613_() + 2 > _setstack.m_41741_()))
+					return;
+				_setstack.m_41764_(2 + _datSlot.getSlots().get(3).m_7993_().m_41613_());
 				_datSlot.getSlots().get(3).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}

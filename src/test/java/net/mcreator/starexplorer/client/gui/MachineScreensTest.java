@@ -83,6 +83,17 @@ class MachineScreensTest extends GuiTest {
 	}
 
 	@Test
+	void theHydroponicPlateAddsItsCropsToThoseInItsOutput() {
+		HydroponicPlateGUIScreen screen = open(StarexplorerModBlocks.HYDROPONIC_PLATE.get());
+		put(0, new ItemStack(Items.f_42447_));
+		put(1, new ItemStack(StarexplorerModItems.ENERGY_SHARD.get(), 2));
+		put(2, new ItemStack(StarexplorerModItems.FRAISE_MIAM.get()));
+		put(3, new ItemStack(StarexplorerModItems.FRAISE_MIAM.get(), 3));
+		click(screen.button_grow);
+		assertEquals(List.of(5, 1), List.of(slot(3).m_41613_(), slot(1).m_41613_()));
+	}
+
+	@Test
 	void theIncubatorHatchesAChicken() {
 		IncubatorGUIScreen screen = open(StarexplorerModBlocks.INCUBATOR.get());
 		put(0, new ItemStack(Items.f_42447_));
