@@ -42,7 +42,10 @@ public class FactoryPlaterBuildProcedure {
 						: ItemStack.f_41583_).m_41720_() == StarexplorerModItems.LASER.get()) {
 			if (entity instanceof Player _plr118 && _plr118.f_36096_ instanceof StarexplorerModMenus.MenuAccessor menuAccessor) {
 				ItemStack _setstack = new ItemStack(StarexplorerModItems.PLATER_CRATE.get()).m_41777_();
-				_setstack.m_41764_(1);
+				if (!menuAccessor.getSlots().get(0).m_7993_().m_41619_()
+						&& (!ItemStack.m_150942_(menuAccessor.getSlots().get(0).m_7993_(), _setstack) || menuAccessor.getSlots().get(0).m_7993_().m_41613_() + 1 > _setstack.m_41741_()))
+					return;
+				_setstack.m_41764_(1 + menuAccessor.getSlots().get(0).m_7993_().m_41613_());
 				menuAccessor.getSlots().get(0).m_5852_(_setstack);
 				_plr118.f_36096_.m_38946_();
 			}

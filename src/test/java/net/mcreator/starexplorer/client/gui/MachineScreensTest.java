@@ -147,16 +147,19 @@ class MachineScreensTest extends GuiTest {
 				new ItemStack(StarexplorerModItems.PANEL.get()), new ItemStack(StarexplorerModBlocks.SMART_BATTERY.get()), new ItemStack(Blocks.f_50174_), new ItemStack(Blocks.f_50075_),
 				new ItemStack(StarexplorerModItems.LASER.get()));
 		for (int i = 0; i < parts.size(); i++)
-			put(i + 1, parts.get(i));
+			put(i + 1, parts.get(i).m_255036_(2));
 		click(screen.button_build);
 		assertTrue(slot(0).m_41619_());
 		click(screen.CheckBuild);
 		click(screen.button_build);
 		assertEquals(StarexplorerModItems.PLATER_CRATE.get(), slot(0).m_41720_());
-		put(9, new ItemStack(StarexplorerModItems.BROKEN_PLATER_CRATE.get()));
-		put(11, new ItemStack(Blocks.f_50075_));
+		click(screen.button_build);
+		put(9, new ItemStack(StarexplorerModItems.BROKEN_PLATER_CRATE.get(), 2));
+		put(11, new ItemStack(Blocks.f_50075_, 2));
 		click(screen.button_repair);
 		assertEquals(StarexplorerModItems.PLATER_CRATE.get(), slot(10).m_41720_());
+		click(screen.button_repair);
+		assertEquals(List.of(2, 2), List.of(slot(0).m_41613_(), slot(10).m_41613_()));
 		assertTrue(advanced("plater_repair_progres"));
 	}
 
