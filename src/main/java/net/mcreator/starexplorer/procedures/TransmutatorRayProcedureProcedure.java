@@ -662,27 +662,27 @@ public class TransmutatorRayProcedureProcedure {
 						} else {
 							TransmutationTarget = new ItemStack((StarexplorerModItems.INERT_SAND.get())).m_41777_();
 						}
-					}
-					{
-						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(StorageX, StorageY, StorageZ));
-						if (_ent != null) {
-							final int _slotid = (int) TransmutatorRayPos;
-							final ItemStack _setstack = TransmutationTarget.m_41777_();
-							_setstack.m_41764_(new Object() {
-								public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
-									AtomicInteger _retval = new AtomicInteger(0);
-									BlockEntity _ent = world.m_7702_(pos);
-									if (_ent != null)
-										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-											_retval.set(capability.getStackInSlot(slotid).m_41613_());
-										});
-									return _retval.get();
-								}
-							}.getAmount(world, BlockPos.m_274561_(StorageX, StorageY, StorageZ), (int) TransmutatorRayPos));
-							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-								if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
-									_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
-							});
+						{
+							BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(StorageX, StorageY, StorageZ));
+							if (_ent != null) {
+								final int _slotid = (int) TransmutatorRayPos;
+								final ItemStack _setstack = TransmutationTarget.m_41777_();
+								_setstack.m_41764_(new Object() {
+									public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
+										AtomicInteger _retval = new AtomicInteger(0);
+										BlockEntity _ent = world.m_7702_(pos);
+										if (_ent != null)
+											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+												_retval.set(capability.getStackInSlot(slotid).m_41613_());
+											});
+										return _retval.get();
+									}
+								}.getAmount(world, BlockPos.m_274561_(StorageX, StorageY, StorageZ), (int) TransmutatorRayPos));
+								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+									if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+										_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
+								});
+							}
 						}
 					}
 					TransmutatorRayPos = TransmutatorRayPos + 1;

@@ -177,6 +177,7 @@ class BlocksTest extends GameTest {
 		server.m_129900_().m_46170_(StarexplorerModGameRules.TRANSMUTATION_SEED).m_151489_(5, server);
 		BlockPos storage = place(0, 61, 0, StarexplorerModBlocks.QUANTUM_STORAGE.get());
 		inventory(storage).setStackInSlot(0, new ItemStack(Items.f_42413_, 3));
+		inventory(storage).setStackInSlot(1, new ItemStack(StarexplorerModItems.POWERCELL.get(), 2));
 		BlockPos emitter = facing(0, 64, 0, StarexplorerModBlocks.TRANSMUTATOR_RAY_EMITTER.get(), Direction.DOWN);
 		place(-1, 64, 0, Blocks.f_50069_);
 		assertEquals(StarexplorerModBlocks.TRANSMUTATOR_RAY_EMITTER.get(), level().m_8055_(emitter).m_60734_());
@@ -185,6 +186,7 @@ class BlocksTest extends GameTest {
 		assertEquals(StarexplorerModBlocks.TRANSMUTATOR_RAY_6.get(), level().m_8055_(emitter).m_60734_());
 		assertNotEquals(Items.f_42413_, inventory(storage).getStackInSlot(0).m_41720_());
 		assertEquals(3, inventory(storage).getStackInSlot(0).m_41613_());
+		assertEquals(StarexplorerModItems.POWERCELL.get(), inventory(storage).getStackInSlot(1).m_41720_());
 	}
 
 	@Test
