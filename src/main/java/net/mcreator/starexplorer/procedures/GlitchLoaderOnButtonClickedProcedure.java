@@ -51,7 +51,9 @@ public class GlitchLoaderOnButtonClickedProcedure {
 			CompoundTag _nbtTag = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _menu5
 					? _menu5.getSlots().get(1).m_7993_()
 					: ItemStack.f_41583_).m_41783_();
-			if (_nbtTag != null)
+			if (_nbtTag != null && !(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _menu7
+					? _menu7.getSlots().get(2).m_7993_()
+					: ItemStack.f_41583_).m_41619_())
 				(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _menu6
 						? _menu6.getSlots().get(2).m_7993_()
 						: ItemStack.f_41583_).m_41751_(_nbtTag.m_6426_());
