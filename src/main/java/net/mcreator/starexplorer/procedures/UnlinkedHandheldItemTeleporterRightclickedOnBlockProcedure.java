@@ -12,11 +12,11 @@ public class UnlinkedHandheldItemTeleporterRightclickedOnBlockProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == StarexplorerModItems.UNLINKED_HANDHELD_ITEM_TELEPORTER.get()) {
-			if (entity instanceof LivingEntity _setstack) {
-				ItemStack _setstackstack = new ItemStack(StarexplorerModItems.LINKED_HANDHELD_ITEM_TELEPORTER.get()).m_41777_();
-				_setstackstack.m_41764_(1);
-				_setstack.m_21008_(InteractionHand.OFF_HAND, _setstackstack);
-				if (_setstack instanceof Player _player)
+			if (entity instanceof LivingEntity _entity) {
+				ItemStack _setstack = new ItemStack(StarexplorerModItems.LINKED_HANDHELD_ITEM_TELEPORTER.get()).m_41777_();
+				_setstack.m_41764_(1);
+				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128347_("LinkX", x);
