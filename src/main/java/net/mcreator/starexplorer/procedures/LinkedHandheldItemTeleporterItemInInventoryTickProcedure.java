@@ -31,7 +31,7 @@ public class LinkedHandheldItemTeleporterItemInInventoryTickProcedure {
 					}
 				}.getAmount(world, BlockPos.m_274561_(itemstack.m_41784_().m_128459_("LinkX"), itemstack.m_41784_().m_128459_("LinkY"), itemstack.m_41784_().m_128459_("LinkZ")), 0) == 0) {
 			if ((world.m_7702_(BlockPos.m_274561_(itemstack.m_41784_().m_128459_("LinkX"), itemstack.m_41784_().m_128459_("LinkY"), itemstack.m_41784_().m_128459_("LinkZ"))) != null)) {
-				BlockEntity entity = world.m_7702_(BlockPos.m_274561_(itemstack.m_41784_().m_128459_("LinkX"), itemstack.m_41784_().m_128459_("LinkY"), itemstack.m_41784_().m_128459_("LinkZ")));
+				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(itemstack.m_41784_().m_128459_("LinkX"), itemstack.m_41784_().m_128459_("LinkY"), itemstack.m_41784_().m_128459_("LinkZ")));
 				ItemStack _setstack = (new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -48,7 +48,7 @@ public class LinkedHandheldItemTeleporterItemInInventoryTickProcedure {
 						return _retval.get();
 					}
 				}.getItemStack(0, itemstack)).m_41613_());
-				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable ihm) {
 						ihm.setStackInSlot(0, _setstack);
 					}
