@@ -15,28 +15,22 @@ public class CameraOnBlockRightClickedProcedure {
 	public static void execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double ghostX = 0;
-		ghostX = entity.m_20185_();
 		{
-			double _setval = (double) ghostX;
+			double _setval = entity.m_20185_();
 			entity.getCapability(StarexplorerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.GhostificationX = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		double ghostY = 0;
-		ghostY = entity.m_20186_();
 		{
-			double _setval = (double) ghostY;
+			double _setval = entity.m_20186_();
 			entity.getCapability(StarexplorerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.GhostificationY = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		double ghostZ = 0;
-		ghostZ = entity.m_20189_();
 		{
-			double _setval = (double) ghostZ;
+			double _setval = entity.m_20189_();
 			entity.getCapability(StarexplorerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.GhostificationZ = _setval;
 				capability.syncPlayerVariables(entity);
