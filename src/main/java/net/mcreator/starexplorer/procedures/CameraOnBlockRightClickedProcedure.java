@@ -37,21 +37,21 @@ public class CameraOnBlockRightClickedProcedure {
 			});
 		}
 		{
-			double _setval = (double) x;
+			double _setval = x;
 			entity.getCapability(StarexplorerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.CameraX = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			double _setval = (double) y;
+			double _setval = y;
 			entity.getCapability(StarexplorerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.CameraY = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			double _setval = (double) z;
+			double _setval = z;
 			entity.getCapability(StarexplorerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.CameraZ = _setval;
 				capability.syncPlayerVariables(entity);
