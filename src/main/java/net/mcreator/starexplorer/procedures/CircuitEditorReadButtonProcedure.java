@@ -11,11 +11,11 @@ public class CircuitEditorReadButtonProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        if (((entity instanceof Player _player && _player.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _menu ? _menu.getSlots().get((Integer) 0).m_7993_() : ItemStack.f_41583_)).m_41720_() == StarexplorerModItems.FLOPPY_DISK.get()) {
+        if (((entity instanceof Player _player && _player.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41720_() == StarexplorerModItems.FLOPPY_DISK.get()) {
             if (entity instanceof Player _plrCldSetter192 && _plrCldSetter192.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _menu) {
                 _menu.sendMenuStateUpdate(_plrCldSetter192, 0, "disk_id_console",
                         ((entity instanceof Player _plrCldSetter193 && _plrCldSetter193.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _menuSlot
-                                        ? _menuSlot.getSlots().get((Integer) 0).m_7993_()
+                                        ? _menuSlot.getSlots().get(0).m_7993_()
                                         : ItemStack.f_41583_)
                                 .m_41611_()
                                 .getString()
@@ -26,7 +26,7 @@ public class CircuitEditorReadButtonProcedure {
             if (entity instanceof Player _plrCldSetter208 && _plrCldSetter208.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _menu) {
                 _menu.sendMenuStateUpdate(_plrCldSetter208, 0, "disk_program_1",
                         ((entity instanceof Player _plrCldSetter209 && _plrCldSetter209.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _menuSlot
-                                        ? _menuSlot.getSlots().get((Integer) 0).m_7993_()
+                                        ? _menuSlot.getSlots().get(0).m_7993_()
                                         : ItemStack.f_41583_)
                                 .m_41784_()
                                 .m_128461_("Memory1")),
@@ -35,7 +35,7 @@ public class CircuitEditorReadButtonProcedure {
             if (entity instanceof Player _plrCldSetter228 && _plrCldSetter228.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _menu) {
                 _menu.sendMenuStateUpdate(_plrCldSetter228, 0, "disk_program_2",
                         ((entity instanceof Player _plrCldSetter229 && _plrCldSetter229.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _menuSlot
-                                        ? _menuSlot.getSlots().get((Integer) 0).m_7993_()
+                                        ? _menuSlot.getSlots().get(0).m_7993_()
                                         : ItemStack.f_41583_)
                                 .m_41784_()
                                 .m_128461_("Memory2")),
@@ -44,7 +44,7 @@ public class CircuitEditorReadButtonProcedure {
             if (entity instanceof Player _plrCldSetter248 && _plrCldSetter248.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _menu) {
                 _menu.sendMenuStateUpdate(_plrCldSetter248, 0, "disk_program_3",
                         ((entity instanceof Player _plrCldSetter249 && _plrCldSetter249.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _menuSlot
-                                        ? _menuSlot.getSlots().get((Integer) 0).m_7993_()
+                                        ? _menuSlot.getSlots().get(0).m_7993_()
                                         : ItemStack.f_41583_)
                                 .m_41784_()
                                 .m_128461_("Memory3")),
@@ -53,7 +53,7 @@ public class CircuitEditorReadButtonProcedure {
             if (entity instanceof Player _plrCldSetter268 && _plrCldSetter268.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _menu) {
                 _menu.sendMenuStateUpdate(_plrCldSetter268, 0, "disk_program_4",
                         ((entity instanceof Player _plrCldSetter269 && _plrCldSetter269.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _menuSlot
-                                        ? _menuSlot.getSlots().get((Integer) 0).m_7993_()
+                                        ? _menuSlot.getSlots().get(0).m_7993_()
                                         : ItemStack.f_41583_)
                                 .m_41784_()
                                 .m_128461_("Memory4")),
@@ -62,7 +62,7 @@ public class CircuitEditorReadButtonProcedure {
             if (entity instanceof Player _plrCldSetter288 && _plrCldSetter288.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _menu) {
                 _menu.sendMenuStateUpdate(_plrCldSetter288, 0, "disk_program_5",
                         ((entity instanceof Player _plrCldSetter289 && _plrCldSetter289.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _menuSlot
-                                        ? _menuSlot.getSlots().get((Integer) 0).m_7993_()
+                                        ? _menuSlot.getSlots().get(0).m_7993_()
                                         : ItemStack.f_41583_)
                                 .m_41784_()
                                 .m_128461_("Memory5")),
@@ -71,7 +71,7 @@ public class CircuitEditorReadButtonProcedure {
             if (entity instanceof Player _plrCldSetter308 && _plrCldSetter308.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _menu) {
                 _menu.sendMenuStateUpdate(_plrCldSetter308, 0, "disk_program_6",
                         ((entity instanceof Player _plrCldSetter309 && _plrCldSetter309.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _menuSlot
-                                        ? _menuSlot.getSlots().get((Integer) 0).m_7993_()
+                                        ? _menuSlot.getSlots().get(0).m_7993_()
                                         : ItemStack.f_41583_)
                                 .m_41784_()
                                 .m_128461_("Memory6")),
@@ -80,7 +80,7 @@ public class CircuitEditorReadButtonProcedure {
             if (entity instanceof Player _plrCldSetter328 && _plrCldSetter328.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _menu) {
                 _menu.sendMenuStateUpdate(_plrCldSetter328, 0, "disk_program_7",
                         ((entity instanceof Player _plrCldSetter329 && _plrCldSetter329.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _menuSlot
-                                        ? _menuSlot.getSlots().get((Integer) 0).m_7993_()
+                                        ? _menuSlot.getSlots().get(0).m_7993_()
                                         : ItemStack.f_41583_)
                                 .m_41784_()
                                 .m_128461_("Memory7")),
@@ -89,7 +89,7 @@ public class CircuitEditorReadButtonProcedure {
             if (entity instanceof Player _plrCldSetter348 && _plrCldSetter348.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _menu) {
                 _menu.sendMenuStateUpdate(_plrCldSetter348, 0, "disk_program_8",
                         ((entity instanceof Player _plrCldSetter349 && _plrCldSetter349.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _menuSlot
-                                        ? _menuSlot.getSlots().get((Integer) 0).m_7993_()
+                                        ? _menuSlot.getSlots().get(0).m_7993_()
                                         : ItemStack.f_41583_)
                                 .m_41784_()
                                 .m_128461_("Memory8")),
@@ -98,7 +98,7 @@ public class CircuitEditorReadButtonProcedure {
             if (entity instanceof Player _plrCldSetter368 && _plrCldSetter368.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _menu) {
                 _menu.sendMenuStateUpdate(_plrCldSetter368, 0, "disk_program_9",
                         ((entity instanceof Player _plrCldSetter369 && _plrCldSetter369.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _menuSlot
-                                        ? _menuSlot.getSlots().get((Integer) 0).m_7993_()
+                                        ? _menuSlot.getSlots().get(0).m_7993_()
                                         : ItemStack.f_41583_)
                                 .m_41784_()
                                 .m_128461_("Memory9")),
@@ -107,7 +107,7 @@ public class CircuitEditorReadButtonProcedure {
             if (entity instanceof Player _plrCldSetter388 && _plrCldSetter388.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _menu) {
                 _menu.sendMenuStateUpdate(_plrCldSetter388, 0, "disk_program_10",
                         ((entity instanceof Player _plrCldSetter389 && _plrCldSetter389.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _menuSlot
-                                        ? _menuSlot.getSlots().get((Integer) 0).m_7993_()
+                                        ? _menuSlot.getSlots().get(0).m_7993_()
                                         : ItemStack.f_41583_)
                                 .m_41784_()
                                 .m_128461_("Memory10")),
