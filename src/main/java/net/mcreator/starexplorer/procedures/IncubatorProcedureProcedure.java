@@ -12,7 +12,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
@@ -23,33 +22,33 @@ public class IncubatorProcedureProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _menu0
-				? ((Slot) _menu0.getSlots().get((int) 1)).m_7993_()
+				? _menu0.getSlots().get((int) 1).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == StarexplorerModItems.ENERGY_SHARD.get()) {
 			if ((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _menu2
-					? ((Slot) _menu2.getSlots().get((int) 0)).m_7993_()
+					? _menu2.getSlots().get((int) 0).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Items.f_42447_) {
 				if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _menu4
-						? ((Slot) _menu4.getSlots().get((int) 2)).m_7993_()
+						? _menu4.getSlots().get((int) 2).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == StarexplorerModItems.FOOD_BOX.get()) {
 					if ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _menu6
-							? ((Slot) _menu6.getSlots().get((int) 3)).m_7993_()
+							? _menu6.getSlots().get((int) 3).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == Items.f_42521_) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.f_42446_).m_41777_();
 							_setstack.m_41764_(1);
-							((Slot) _menu.getSlots().get(0)).m_5852_(_setstack);
+							_menu.getSlots().get(0).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 						if (entity instanceof Player _player && _player.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _menu) {
-							((Slot) _menu.getSlots().get(1)).m_6201_(1);
+							_menu.getSlots().get(1).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 						if (entity instanceof Player _player && _player.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _menu) {
-							((Slot) _menu.getSlots().get(2)).m_6201_(1);
+							_menu.getSlots().get(2).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 						if (entity instanceof Player _player && _player.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _menu) {
-							((Slot) _menu.getSlots().get(3)).m_6201_(1);
+							_menu.getSlots().get(3).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 						{
@@ -69,24 +68,24 @@ public class IncubatorProcedureProcedure {
 							}
 						}
 					} else if ((entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _menu14
-							? ((Slot) _menu14.getSlots().get((int) 3)).m_7993_()
+							? _menu14.getSlots().get((int) 3).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == Blocks.f_50578_.m_5456_()) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.f_42446_).m_41777_();
 							_setstack.m_41764_(1);
-							((Slot) _menu.getSlots().get(0)).m_5852_(_setstack);
+							_menu.getSlots().get(0).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 						if (entity instanceof Player _player && _player.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _menu) {
-							((Slot) _menu.getSlots().get(1)).m_6201_(1);
+							_menu.getSlots().get(1).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 						if (entity instanceof Player _player && _player.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _menu) {
-							((Slot) _menu.getSlots().get(2)).m_6201_(1);
+							_menu.getSlots().get(2).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 						if (entity instanceof Player _player && _player.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _menu) {
-							((Slot) _menu.getSlots().get(3)).m_6201_(1);
+							_menu.getSlots().get(3).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 						{

@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class InstantRepairKitBuyProcedure {
@@ -21,7 +20,7 @@ public class InstantRepairKitBuyProcedure {
 						if (entity instanceof Player _player) {
 							ItemStack _stk = ItemStack.f_41583_;
 							if (_player.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _menu)
-								_stk = ((Slot) _menu.getSlots().get(sltid)).m_7993_();
+								_stk = _menu.getSlots().get(sltid).m_7993_();
 							if (_stk != null)
 								return _stk.m_41613_();
 						}
@@ -32,7 +31,7 @@ public class InstantRepairKitBuyProcedure {
 						if (entity instanceof Player _player) {
 							ItemStack _stk = ItemStack.f_41583_;
 							if (_player.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _menu)
-								_stk = ((Slot) _menu.getSlots().get(sltid)).m_7993_();
+								_stk = _menu.getSlots().get(sltid).m_7993_();
 							if (_stk != null)
 								return _stk.m_41613_();
 						}
@@ -40,13 +39,13 @@ public class InstantRepairKitBuyProcedure {
 					}
 				}.getAmount(1) >= 2) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _menu) {
-				((Slot) _menu.getSlots().get(1)).m_6201_(2);
+				_menu.getSlots().get(1).m_6201_(2);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(StarexplorerModItems.INSTANT_REPAIR_KIT.get()).m_41777_();
 				_setstack.m_41764_(1);
-				((Slot) _menu.getSlots().get(0)).m_5852_(_setstack);
+				_menu.getSlots().get(0).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player) {

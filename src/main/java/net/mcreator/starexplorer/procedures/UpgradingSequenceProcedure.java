@@ -35,7 +35,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -51,9 +50,9 @@ public class UpgradingSequenceProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _plr6 && _plr6.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _ma ? ((Slot) _ma.getSlots().get(15)).m_7993_() : ItemStack.f_41583_).m_41720_() == StarexplorerModItems.BIN.get()) {
+		if ((entity instanceof Player _plr6 && _plr6.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _ma ? _ma.getSlots().get(15).m_7993_() : ItemStack.f_41583_).m_41720_() == StarexplorerModItems.BIN.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _menu) {
-				((Slot) _menu.getSlots().get(19)).m_5852_(ItemStack.f_41583_);
+				_menu.getSlots().get(19).m_5852_(ItemStack.f_41583_);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player) {
@@ -64,7 +63,7 @@ public class UpgradingSequenceProcedure {
 						_player.m_8960_().m_135988_(_adv, _criterion);
 				}
 			}
-		} else if ((entity instanceof Player _plr7 && _plr7.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _ma ? ((Slot) _ma.getSlots().get(15)).m_7993_() : ItemStack.f_41583_).m_41720_() == StarexplorerModItems.FREEZE_CARD.get()) {
+		} else if ((entity instanceof Player _plr7 && _plr7.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _ma ? _ma.getSlots().get(15).m_7993_() : ItemStack.f_41583_).m_41720_() == StarexplorerModItems.FREEZE_CARD.get()) {
 			if (entity instanceof ServerPlayer _serverPlayer) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 				NetworkHooks.openScreen(_serverPlayer, new MenuProvider() {
@@ -87,7 +86,7 @@ public class UpgradingSequenceProcedure {
 						_player.m_8960_().m_135988_(_adv, _criterion);
 				}
 			}
-		} else if ((entity instanceof Player _plr8 && _plr8.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _ma ? ((Slot) _ma.getSlots().get(15)).m_7993_() : ItemStack.f_41583_).m_41720_() == StarexplorerModItems.NOYAU_UPGRADE.get()) {
+		} else if ((entity instanceof Player _plr8 && _plr8.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _ma ? _ma.getSlots().get(15).m_7993_() : ItemStack.f_41583_).m_41720_() == StarexplorerModItems.NOYAU_UPGRADE.get()) {
 			if (entity instanceof ServerPlayer _serverPlayer) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 				NetworkHooks.openScreen(_serverPlayer, new MenuProvider() {
@@ -110,7 +109,7 @@ public class UpgradingSequenceProcedure {
 						_player.m_8960_().m_135988_(_adv, _criterion);
 				}
 			}
-		} else if ((entity instanceof Player _plr9 && _plr9.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _ma ? ((Slot) _ma.getSlots().get(15)).m_7993_() : ItemStack.f_41583_).m_41720_() == StarexplorerModItems.SCANNER_CARD.get()) {
+		} else if ((entity instanceof Player _plr9 && _plr9.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _ma ? _ma.getSlots().get(15).m_7993_() : ItemStack.f_41583_).m_41720_() == StarexplorerModItems.SCANNER_CARD.get()) {
 			if (entity instanceof ServerPlayer _serverPlayer) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 				NetworkHooks.openScreen(_serverPlayer, new MenuProvider() {
@@ -133,7 +132,7 @@ public class UpgradingSequenceProcedure {
 						_player.m_8960_().m_135988_(_adv, _criterion);
 				}
 			}
-		} else if ((entity instanceof Player _plr10 && _plr10.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _ma ? ((Slot) _ma.getSlots().get(15)).m_7993_() : ItemStack.f_41583_).m_41720_() == StarexplorerModItems.RADIO_CARD.get()) {
+		} else if ((entity instanceof Player _plr10 && _plr10.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _ma ? _ma.getSlots().get(15).m_7993_() : ItemStack.f_41583_).m_41720_() == StarexplorerModItems.RADIO_CARD.get()) {
 			if (entity instanceof ServerPlayer _serverPlayer) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 				NetworkHooks.openScreen(_serverPlayer, new MenuProvider() {
@@ -156,7 +155,7 @@ public class UpgradingSequenceProcedure {
 						_player.m_8960_().m_135988_(_adv, _criterion);
 				}
 			}
-		} else if ((entity instanceof Player _plr11 && _plr11.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _ma ? ((Slot) _ma.getSlots().get(15)).m_7993_() : ItemStack.f_41583_).m_41720_() == StarexplorerModItems.PORTABLE_LAB.get()) {
+		} else if ((entity instanceof Player _plr11 && _plr11.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _ma ? _ma.getSlots().get(15).m_7993_() : ItemStack.f_41583_).m_41720_() == StarexplorerModItems.PORTABLE_LAB.get()) {
 			// Place the lab structure rotated to face the player's direction, then lift the player onto it.
 			if (entity.m_6350_() == Direction.EAST) {
 				if (world instanceof ServerLevel _level) {
@@ -202,10 +201,10 @@ public class UpgradingSequenceProcedure {
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _menu) {
-				((Slot) _menu.getSlots().get(15)).m_6201_(1);
+				_menu.getSlots().get(15).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
-		} else if ((entity instanceof Player _plr12 && _plr12.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _ma ? ((Slot) _ma.getSlots().get(15)).m_7993_() : ItemStack.f_41583_).m_41720_() == StarexplorerModItems.FACTORY_CARD.get()) {
+		} else if ((entity instanceof Player _plr12 && _plr12.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _ma ? _ma.getSlots().get(15).m_7993_() : ItemStack.f_41583_).m_41720_() == StarexplorerModItems.FACTORY_CARD.get()) {
 			if (entity instanceof ServerPlayer _serverPlayer) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 				NetworkHooks.openScreen(_serverPlayer, new MenuProvider() {
@@ -228,7 +227,7 @@ public class UpgradingSequenceProcedure {
 						_player.m_8960_().m_135988_(_adv, _criterion);
 				}
 			}
-		} else if ((entity instanceof Player _plr13 && _plr13.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _ma ? ((Slot) _ma.getSlots().get(15)).m_7993_() : ItemStack.f_41583_).m_41720_() == StarexplorerModItems.ENTROPY_CARD.get()) {
+		} else if ((entity instanceof Player _plr13 && _plr13.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _ma ? _ma.getSlots().get(15).m_7993_() : ItemStack.f_41583_).m_41720_() == StarexplorerModItems.ENTROPY_CARD.get()) {
 			// From the overworld the card leads to the Quantix (once discovered); from anywhere else it leads back.
 			if ((world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) == Level.f_46428_) {
 				if (entity instanceof ServerPlayer _advPlayer && _advPlayer.m_9236_() instanceof ServerLevel && _advPlayer.m_8960_().m_135996_(_advPlayer.f_8924_.m_129889_().m_136041_(ResourceLocation.parse("starexplorer:quantix_progres"))).m_8193_()) {
@@ -286,7 +285,7 @@ public class UpgradingSequenceProcedure {
 					}
 				}
 			}
-		} else if ((entity instanceof Player _plr13 && _plr13.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _ma ? ((Slot) _ma.getSlots().get(15)).m_7993_() : ItemStack.f_41583_).m_41720_() == StarexplorerModItems.INFUSER_CARD.get()) {
+		} else if ((entity instanceof Player _plr13 && _plr13.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _ma ? _ma.getSlots().get(15).m_7993_() : ItemStack.f_41583_).m_41720_() == StarexplorerModItems.INFUSER_CARD.get()) {
 			if (entity instanceof ServerPlayer _serverPlayer) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 				NetworkHooks.openScreen(_serverPlayer, new MenuProvider() {
@@ -309,7 +308,7 @@ public class UpgradingSequenceProcedure {
 						_player.m_8960_().m_135988_(_adv, _criterion);
 				}
 			}
-		} else if ((entity instanceof Player _plr14 && _plr14.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _ma ? ((Slot) _ma.getSlots().get(15)).m_7993_() : ItemStack.f_41583_).m_41720_() == StarexplorerModItems.HYDROPONIC_CARD.get()) {
+		} else if ((entity instanceof Player _plr14 && _plr14.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _ma ? _ma.getSlots().get(15).m_7993_() : ItemStack.f_41583_).m_41720_() == StarexplorerModItems.HYDROPONIC_CARD.get()) {
 			if (entity instanceof ServerPlayer _serverPlayer) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 				NetworkHooks.openScreen(_serverPlayer, new MenuProvider() {
@@ -332,7 +331,7 @@ public class UpgradingSequenceProcedure {
 						_player.m_8960_().m_135988_(_adv, _criterion);
 				}
 			}
-		} else if ((entity instanceof Player _plr15 && _plr15.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _ma ? ((Slot) _ma.getSlots().get(15)).m_7993_() : ItemStack.f_41583_).m_41720_() == StarexplorerModItems.INCUBATED_CARD.get()) {
+		} else if ((entity instanceof Player _plr15 && _plr15.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _ma ? _ma.getSlots().get(15).m_7993_() : ItemStack.f_41583_).m_41720_() == StarexplorerModItems.INCUBATED_CARD.get()) {
 			if (entity instanceof ServerPlayer _serverPlayer) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 				NetworkHooks.openScreen(_serverPlayer, new MenuProvider() {
@@ -355,7 +354,7 @@ public class UpgradingSequenceProcedure {
 						_player.m_8960_().m_135988_(_adv, _criterion);
 				}
 			}
-		} else if ((entity instanceof Player _plr16 && _plr16.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _ma ? ((Slot) _ma.getSlots().get(15)).m_7993_() : ItemStack.f_41583_).m_41720_() == StarexplorerModItems.TRADING_CARD.get()) {
+		} else if ((entity instanceof Player _plr16 && _plr16.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _ma ? _ma.getSlots().get(15).m_7993_() : ItemStack.f_41583_).m_41720_() == StarexplorerModItems.TRADING_CARD.get()) {
 			if (entity instanceof ServerPlayer _serverPlayer) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 				NetworkHooks.openScreen(_serverPlayer, new MenuProvider() {
@@ -378,7 +377,7 @@ public class UpgradingSequenceProcedure {
 						_player.m_8960_().m_135988_(_adv, _criterion);
 				}
 			}
-		} else if ((entity instanceof Player _plr17 && _plr17.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _ma ? ((Slot) _ma.getSlots().get(15)).m_7993_() : ItemStack.f_41583_).m_41720_() == StarexplorerModItems.MUSIC_CARD.get()) {
+		} else if ((entity instanceof Player _plr17 && _plr17.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _ma ? _ma.getSlots().get(15).m_7993_() : ItemStack.f_41583_).m_41720_() == StarexplorerModItems.MUSIC_CARD.get()) {
 			if (entity instanceof ServerPlayer _serverPlayer) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 				NetworkHooks.openScreen(_serverPlayer, new MenuProvider() {
