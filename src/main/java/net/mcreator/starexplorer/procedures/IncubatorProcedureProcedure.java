@@ -22,16 +22,16 @@ public class IncubatorProcedureProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _menu0
-				? _menu0.getSlots().get((int) 1).m_7993_()
+				? _menu0.getSlots().get(1).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == StarexplorerModItems.ENERGY_SHARD.get()) {
 			if ((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _menu2
-					? _menu2.getSlots().get((int) 0).m_7993_()
+					? _menu2.getSlots().get(0).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Items.f_42447_) {
 				if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _menu4
-						? _menu4.getSlots().get((int) 2).m_7993_()
+						? _menu4.getSlots().get(2).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == StarexplorerModItems.FOOD_BOX.get()) {
 					if ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _menu6
-							? _menu6.getSlots().get((int) 3).m_7993_()
+							? _menu6.getSlots().get(3).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == Items.f_42521_) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.f_42446_).m_41777_();
@@ -68,7 +68,7 @@ public class IncubatorProcedureProcedure {
 							}
 						}
 					} else if ((entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _menu14
-							? _menu14.getSlots().get((int) 3).m_7993_()
+							? _menu14.getSlots().get(3).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == Blocks.f_50578_.m_5456_()) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.f_42446_).m_41777_();

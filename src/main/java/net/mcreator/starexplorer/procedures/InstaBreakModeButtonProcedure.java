@@ -25,7 +25,7 @@ public class InstaBreakModeButtonProcedure {
 					}
 				}
 			} else {
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44984_, (int) 10);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44984_, 10);
 			}
 		}
 	}

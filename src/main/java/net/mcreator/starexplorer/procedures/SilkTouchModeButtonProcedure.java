@@ -25,7 +25,7 @@ public class SilkTouchModeButtonProcedure {
 					}
 				}
 			} else {
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44985_, (int) 1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44985_, 1);
 			}
 		}
 	}

@@ -29,9 +29,9 @@ public class SmallVesselOnEntityTickUpdateProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, 1, false, false));
 			if (!entity.m_20096_()) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123745_, x, (y - 1), z, (int) 1, 0.05, 0.1, 0.05, 0.1);
+					_level.m_8767_(ParticleTypes.f_123745_, x, (y - 1), z, 1, 0.05, 0.1, 0.05, 0.1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123744_, x, (y - 1), z, (int) 1, 0.05, 0.1, 0.05, 0.1);
+					_level.m_8767_(ParticleTypes.f_123744_, x, (y - 1), z, 1, 0.05, 0.1, 0.05, 0.1);
 			}
 		}
 		if ((world instanceof Level _lvl ? _lvl.m_46472_()
