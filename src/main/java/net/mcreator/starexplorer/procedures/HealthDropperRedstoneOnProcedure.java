@@ -21,7 +21,7 @@ public class HealthDropperRedstoneOnProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp)
-					return (Direction) _bs.m_61143_(_dp);
+					return _bs.m_61143_(_dp);
 				_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 				return _prop instanceof EnumProperty _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE)
 						: Direction.NORTH;
@@ -44,7 +44,7 @@ public class HealthDropperRedstoneOnProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp)
-					return (Direction) _bs.m_61143_(_dp);
+					return _bs.m_61143_(_dp);
 				_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 				return _prop instanceof EnumProperty _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE)
 						: Direction.NORTH;
@@ -67,7 +67,7 @@ public class HealthDropperRedstoneOnProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp)
-					return (Direction) _bs.m_61143_(_dp);
+					return _bs.m_61143_(_dp);
 				_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 				return _prop instanceof EnumProperty _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE)
 						: Direction.NORTH;
@@ -90,7 +90,7 @@ public class HealthDropperRedstoneOnProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp)
-					return (Direction) _bs.m_61143_(_dp);
+					return _bs.m_61143_(_dp);
 				_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 				return _prop instanceof EnumProperty _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE)
 						: Direction.NORTH;
@@ -113,7 +113,7 @@ public class HealthDropperRedstoneOnProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp)
-					return (Direction) _bs.m_61143_(_dp);
+					return _bs.m_61143_(_dp);
 				_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 				return _prop instanceof EnumProperty _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE)
 						: Direction.NORTH;
@@ -136,7 +136,7 @@ public class HealthDropperRedstoneOnProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp)
-					return (Direction) _bs.m_61143_(_dp);
+					return _bs.m_61143_(_dp);
 				_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 				return _prop instanceof EnumProperty _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE)
 						: Direction.NORTH;

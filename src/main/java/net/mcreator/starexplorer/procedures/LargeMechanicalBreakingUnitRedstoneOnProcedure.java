@@ -20,7 +20,7 @@ public class LargeMechanicalBreakingUnitRedstoneOnProcedure {
 					public Direction getDirection(BlockState _bs) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp)
-							return (Direction) _bs.m_61143_(_dp);
+							return _bs.m_61143_(_dp);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_prop instanceof EnumProperty _ap && _ap.m_6908_().toArray()[0] instanceof Direction.Axis)
 							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ap), Direction.AxisDirection.POSITIVE);
@@ -76,7 +76,7 @@ public class LargeMechanicalBreakingUnitRedstoneOnProcedure {
 					public Direction getDirection(BlockState _bs) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp)
-							return (Direction) _bs.m_61143_(_dp);
+							return _bs.m_61143_(_dp);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_prop instanceof EnumProperty _ap && _ap.m_6908_().toArray()[0] instanceof Direction.Axis)
 							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ap), Direction.AxisDirection.POSITIVE);
@@ -132,7 +132,7 @@ public class LargeMechanicalBreakingUnitRedstoneOnProcedure {
 					public Direction getDirection(BlockState _bs) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp)
-							return (Direction) _bs.m_61143_(_dp);
+							return _bs.m_61143_(_dp);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_prop instanceof EnumProperty _ap && _ap.m_6908_().toArray()[0] instanceof Direction.Axis)
 							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ap), Direction.AxisDirection.POSITIVE);
@@ -188,7 +188,7 @@ public class LargeMechanicalBreakingUnitRedstoneOnProcedure {
 					public Direction getDirection(BlockState _bs) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp)
-							return (Direction) _bs.m_61143_(_dp);
+							return _bs.m_61143_(_dp);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_prop instanceof EnumProperty _ap && _ap.m_6908_().toArray()[0] instanceof Direction.Axis)
 							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ap), Direction.AxisDirection.POSITIVE);
@@ -244,7 +244,7 @@ public class LargeMechanicalBreakingUnitRedstoneOnProcedure {
 					public Direction getDirection(BlockState _bs) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp)
-							return (Direction) _bs.m_61143_(_dp);
+							return _bs.m_61143_(_dp);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_prop instanceof EnumProperty _ap && _ap.m_6908_().toArray()[0] instanceof Direction.Axis)
 							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ap), Direction.AxisDirection.POSITIVE);
@@ -300,7 +300,7 @@ public class LargeMechanicalBreakingUnitRedstoneOnProcedure {
 					public Direction getDirection(BlockState _bs) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp)
-							return (Direction) _bs.m_61143_(_dp);
+							return _bs.m_61143_(_dp);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_prop instanceof EnumProperty _ap && _ap.m_6908_().toArray()[0] instanceof Direction.Axis)
 							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ap), Direction.AxisDirection.POSITIVE);
