@@ -18,7 +18,7 @@ public class CleanPixelOnTickUpdateProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+							_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 						} catch (Exception e) {
 						}
 				}
@@ -33,7 +33,7 @@ public class CleanPixelOnTickUpdateProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+							_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 						} catch (Exception e) {
 						}
 				}
@@ -48,7 +48,7 @@ public class CleanPixelOnTickUpdateProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+							_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 						} catch (Exception e) {
 						}
 				}
@@ -63,7 +63,7 @@ public class CleanPixelOnTickUpdateProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+							_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 						} catch (Exception e) {
 						}
 				}
@@ -78,7 +78,7 @@ public class CleanPixelOnTickUpdateProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+							_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 						} catch (Exception e) {
 						}
 				}
@@ -93,7 +93,7 @@ public class CleanPixelOnTickUpdateProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+							_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 						} catch (Exception e) {
 						}
 				}
@@ -108,7 +108,7 @@ public class CleanPixelOnTickUpdateProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+							_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 						} catch (Exception e) {
 						}
 				}
@@ -123,7 +123,7 @@ public class CleanPixelOnTickUpdateProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+							_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 						} catch (Exception e) {
 						}
 				}
@@ -138,7 +138,7 @@ public class CleanPixelOnTickUpdateProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+							_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 						} catch (Exception e) {
 						}
 				}
@@ -153,7 +153,7 @@ public class CleanPixelOnTickUpdateProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+							_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 						} catch (Exception e) {
 						}
 				}
@@ -168,7 +168,7 @@ public class CleanPixelOnTickUpdateProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+							_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 						} catch (Exception e) {
 						}
 				}
@@ -183,7 +183,7 @@ public class CleanPixelOnTickUpdateProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+							_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 						} catch (Exception e) {
 						}
 				}
@@ -198,7 +198,7 @@ public class CleanPixelOnTickUpdateProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+							_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 						} catch (Exception e) {
 						}
 				}
@@ -213,7 +213,7 @@ public class CleanPixelOnTickUpdateProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+							_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 						} catch (Exception e) {
 						}
 				}
@@ -228,7 +228,7 @@ public class CleanPixelOnTickUpdateProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+							_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 						} catch (Exception e) {
 						}
 				}
@@ -243,7 +243,7 @@ public class CleanPixelOnTickUpdateProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+							_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 						} catch (Exception e) {
 						}
 				}

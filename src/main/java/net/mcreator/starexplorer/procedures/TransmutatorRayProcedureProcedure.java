@@ -82,7 +82,7 @@ public class TransmutatorRayProcedureProcedure {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (property != null && _bs.m_61143_(property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -126,7 +126,7 @@ public class TransmutatorRayProcedureProcedure {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (property != null && _bs.m_61143_(property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -170,7 +170,7 @@ public class TransmutatorRayProcedureProcedure {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (property != null && _bs.m_61143_(property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -214,7 +214,7 @@ public class TransmutatorRayProcedureProcedure {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (property != null && _bs.m_61143_(property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -258,7 +258,7 @@ public class TransmutatorRayProcedureProcedure {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (property != null && _bs.m_61143_(property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -302,7 +302,7 @@ public class TransmutatorRayProcedureProcedure {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (property != null && _bs.m_61143_(property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -697,7 +697,7 @@ public class TransmutatorRayProcedureProcedure {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bs.m_61143_(property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
