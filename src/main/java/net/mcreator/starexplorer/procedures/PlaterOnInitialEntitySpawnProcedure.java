@@ -3,7 +3,6 @@ package net.mcreator.starexplorer.procedures;
 import net.mcreator.starexplorer.init.StarexplorerModGameRules;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.WorldGenLevel;
@@ -13,7 +12,7 @@ public class PlaterOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(StarexplorerModGameRules.PLATERALIVE)).m_46246_(true, world.m_7654_());
+		world.m_6106_().m_5470_().m_46170_(StarexplorerModGameRules.PLATERALIVE).m_46246_(true, world.m_7654_());
 		if (world.m_6106_().m_5470_().m_46207_(StarexplorerModGameRules.ALLOWPLATERCHATREPORTS) && !world.m_5776_() && world.m_7654_() != null)
 			world.m_7654_().m_6846_()
 					.m_240416_(
