@@ -95,6 +95,6 @@ public class SmallVesselOnEntityTickUpdateProcedure {
 				StarexplorerModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
-		return (boolean) (Boolean) StarexplorerModVariables.MapVariables.get(world).VesselAntigravityRing;
+		return StarexplorerModVariables.MapVariables.get(world).VesselAntigravityRing;
 	}
 }
