@@ -16,7 +16,7 @@ public class PanelBuyProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _entity && _entity.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _menu0
-				&& (_menu0.getMenuState(1, "Confirm", Boolean.valueOf(false)).booleanValue() && new Object() {
+				&& (_menu0.getMenuState(1, "Confirm", false) && new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player player) {
 							if (player.f_36096_ instanceof StarexplorerModMenus.MenuAccessor _menu) {
