@@ -1,7 +1,7 @@
 // Stand-in for the Forge class of this name (plain replacement, see README).
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.api.EventBus;
+import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {

@@ -1,5 +1,5 @@
 // Stand-in for the Forge class of this name (plain replacement, see README).
-package net.minecraftforge.eventbus.api;
+package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -9,6 +9,11 @@ import java.lang.reflect.Type;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.GenericEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /** Dispatches each posted event to the listeners whose parameter type it matches, as Forge's bus does. */
 public class EventBus implements IEventBus {
