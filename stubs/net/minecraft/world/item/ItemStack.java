@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	/** EMPTY */
-	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
+	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	@Nullable
 	private final Item item;
 	private int count;
