@@ -93,9 +93,8 @@ public abstract class AbstractContainerMenu {
 				carried.m_41774_(moved);
 				slot.m_6654_();
 			} else {
-				ItemStack taken = here;
 				slot.m_5852_(carried);
-				carried = taken;
+				carried = here;
 			}
 		}
 	}
