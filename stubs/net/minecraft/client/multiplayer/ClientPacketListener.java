@@ -137,11 +137,11 @@ public class ClientPacketListener implements ClientGamePacketListener {
 		to.f_35977_ = from.f_35977_;
 		m_104949_(profile.getId()).gameMode = sp.f_8941_.m_9290_();
 		handlePlayerAbilities(new ClientboundPlayerAbilitiesPacket(sp.m_150110_()));
-		AbstractContainerMenu server = sp.f_36096_, client = lp.f_36096_;
-		if (server != sp.f_36095_ && client.f_38840_ == server.f_38840_ && client.f_38839_.size() == server.f_38839_.size()) {
-			for (int i = 0; i < server.f_38839_.size(); i++)
-				client.f_38839_.get(i).m_5852_(server.f_38839_.get(i).m_7993_().m_41777_());
-			client.m_142503_(server.m_142621_().m_41777_());
+		AbstractContainerMenu serverMenu = sp.f_36096_, clientMenu = lp.f_36096_;
+		if (serverMenu != sp.f_36095_ && clientMenu.f_38840_ == serverMenu.f_38840_ && clientMenu.f_38839_.size() == serverMenu.f_38839_.size()) {
+			for (int i = 0; i < serverMenu.f_38839_.size(); i++)
+				clientMenu.f_38839_.get(i).m_5852_(serverMenu.f_38839_.get(i).m_7993_().m_41777_());
+			clientMenu.m_142503_(serverMenu.m_142621_().m_41777_());
 		}
 	}
 }
