@@ -6,10 +6,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 public class RunicInjectorEnchantment extends Enchantment {
-  private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("starexplorer_runic_injector", (item) -> Ingredient.m_43927_(new ItemStack((ItemLike)StarexplorerModItems.EXOSUIT_BOOTS.get()), new ItemStack((ItemLike)StarexplorerModItems.EXOSUIT_HELMET.get()), new ItemStack((ItemLike)StarexplorerModItems.MULTITOOL.get()), new ItemStack((ItemLike)StarexplorerModItems.HOLOGRAPHIC_ANALYSER.get()), new ItemStack((ItemLike)StarexplorerModItems.RUNIC_CORE.get()), new ItemStack((ItemLike)StarexplorerModItems.MAGNET.get()), new ItemStack((ItemLike)StarexplorerModItems.EXOSUIT_LEGGINGS.get()), new ItemStack((ItemLike)StarexplorerModItems.X_RAY_PROJECTOR.get()), new ItemStack((ItemLike)StarexplorerModItems.HANDHELD_ENDER_ACTUATOR.get()), new ItemStack((ItemLike)StarexplorerModItems.HANDHELD_HEALTH_DROPPER.get())).test(new ItemStack(item)));
+  private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("starexplorer_runic_injector", (item) -> Ingredient.m_43927_(new ItemStack(StarexplorerModItems.EXOSUIT_BOOTS.get()), new ItemStack(StarexplorerModItems.EXOSUIT_HELMET.get()), new ItemStack(StarexplorerModItems.MULTITOOL.get()), new ItemStack(StarexplorerModItems.HOLOGRAPHIC_ANALYSER.get()), new ItemStack(StarexplorerModItems.RUNIC_CORE.get()), new ItemStack(StarexplorerModItems.MAGNET.get()), new ItemStack(StarexplorerModItems.EXOSUIT_LEGGINGS.get()), new ItemStack(StarexplorerModItems.X_RAY_PROJECTOR.get()), new ItemStack(StarexplorerModItems.HANDHELD_ENDER_ACTUATOR.get()), new ItemStack(StarexplorerModItems.HANDHELD_HEALTH_DROPPER.get())).test(new ItemStack(item)));
 
   public RunicInjectorEnchantment() {
     super(Enchantment.Rarity.UNCOMMON, ENCHANTMENT_CATEGORY, EquipmentSlot.values());
