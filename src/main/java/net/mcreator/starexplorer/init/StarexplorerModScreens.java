@@ -45,53 +45,7 @@ import net.mcreator.starexplorer.client.gui.StorageControllerGUIScreen;
 import net.mcreator.starexplorer.client.gui.TeleporterConfigGUIScreen;
 import net.mcreator.starexplorer.client.gui.TradingStationGUIScreen;
 import net.mcreator.starexplorer.client.gui.UpgradeGUIScreen;
-import net.mcreator.starexplorer.world.inventory.AdvancedJukeboxGUIMenu;
-import net.mcreator.starexplorer.world.inventory.BaseAssemblerGUIMenu;
-import net.mcreator.starexplorer.world.inventory.CircuitEditorMenu;
-import net.mcreator.starexplorer.world.inventory.ComStationGUIMenu;
-import net.mcreator.starexplorer.world.inventory.CookingPassMenu;
-import net.mcreator.starexplorer.world.inventory.CraftsList2Menu;
-import net.mcreator.starexplorer.world.inventory.CraftsList3Menu;
-import net.mcreator.starexplorer.world.inventory.CraftsList4Menu;
-import net.mcreator.starexplorer.world.inventory.CraftsListMenu;
-import net.mcreator.starexplorer.world.inventory.CulinaryExporterInterfaceMenu;
-import net.mcreator.starexplorer.world.inventory.ElectricFurnaceGUIMenu;
-import net.mcreator.starexplorer.world.inventory.FoodMachineGUIMenu;
-import net.mcreator.starexplorer.world.inventory.FreezerGUIMenu;
-import net.mcreator.starexplorer.world.inventory.GlitchLoaderGUIMenu;
-import net.mcreator.starexplorer.world.inventory.HandheldItemTeleporterGUIMenu;
-import net.mcreator.starexplorer.world.inventory.HolographicHolderConfigPanelMenu;
-import net.mcreator.starexplorer.world.inventory.HydroponicPlateGUIMenu;
-import net.mcreator.starexplorer.world.inventory.IncubatorGUIMenu;
-import net.mcreator.starexplorer.world.inventory.IndustrialPowercellFabricatorUnitGUIMenu;
-import net.mcreator.starexplorer.world.inventory.InfuserGUIMenu;
-import net.mcreator.starexplorer.world.inventory.InventoryHolderGUIMenu;
-import net.mcreator.starexplorer.world.inventory.ItemTeleporterGUIMenu;
-import net.mcreator.starexplorer.world.inventory.MagnetGUIMenu;
-import net.mcreator.starexplorer.world.inventory.MagneticEjectorConfigGUIMenu;
-import net.mcreator.starexplorer.world.inventory.NoyauConfigMenu;
-import net.mcreator.starexplorer.world.inventory.OrbitalMapScreenMenu;
-import net.mcreator.starexplorer.world.inventory.PlaterFactoryGUIMenu;
-import net.mcreator.starexplorer.world.inventory.PlaterStorageUnitMenu;
-import net.mcreator.starexplorer.world.inventory.PlayerControllerGUIMenu;
-import net.mcreator.starexplorer.world.inventory.PrinterTerminalGUIMenu;
-import net.mcreator.starexplorer.world.inventory.ProbeHackingControlMenu;
-import net.mcreator.starexplorer.world.inventory.ProbeHackingSetCodeMenu;
-import net.mcreator.starexplorer.world.inventory.QuantumBackpackStorageMenu;
-import net.mcreator.starexplorer.world.inventory.RevisedQuantumBackpackStorageMenu;
-import net.mcreator.starexplorer.world.inventory.RotationConfiguratorGUIMenu;
-import net.mcreator.starexplorer.world.inventory.ScaleModifierGUIMenu;
-import net.mcreator.starexplorer.world.inventory.ScannerGUIMenu;
-import net.mcreator.starexplorer.world.inventory.SingularityCondenserGUIMenu;
-import net.mcreator.starexplorer.world.inventory.SmartBatteryPowerMenu;
-import net.mcreator.starexplorer.world.inventory.SmartPipeGuiMenu;
-import net.mcreator.starexplorer.world.inventory.SmartTankFluidMenu;
-import net.mcreator.starexplorer.world.inventory.StorageControllerGUIMenu;
-import net.mcreator.starexplorer.world.inventory.TeleporterConfigGUIMenu;
-import net.mcreator.starexplorer.world.inventory.TradingStationGUIMenu;
-import net.mcreator.starexplorer.world.inventory.UpgradeGUIMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -103,139 +57,139 @@ public class StarexplorerModScreens {
   @SubscribeEvent
   public static void clientLoad(FMLClientSetupEvent event) {
     event.enqueueWork(() -> {
-      MenuScreens.m_96206_((MenuType)StarexplorerModMenus.NOYAU_CONFIG.get(), (container, inventory, title) -> {
-        return new NoyauConfigScreen((NoyauConfigMenu)container, inventory, title);
+      MenuScreens.m_96206_(StarexplorerModMenus.NOYAU_CONFIG.get(), (container, inventory, title) -> {
+        return new NoyauConfigScreen(container, inventory, title);
       });
-      MenuScreens.m_96206_((MenuType)StarexplorerModMenus.FREEZER_GUI.get(), (container, inventory, title) -> {
-        return new FreezerGUIScreen((FreezerGUIMenu)container, inventory, title);
+      MenuScreens.m_96206_(StarexplorerModMenus.FREEZER_GUI.get(), (container, inventory, title) -> {
+        return new FreezerGUIScreen(container, inventory, title);
       });
-      MenuScreens.m_96206_((MenuType)StarexplorerModMenus.PLATER_STORAGE_UNIT.get(), (container, inventory, title) -> {
-        return new PlaterStorageUnitScreen((PlaterStorageUnitMenu)container, inventory, title);
+      MenuScreens.m_96206_(StarexplorerModMenus.PLATER_STORAGE_UNIT.get(), (container, inventory, title) -> {
+        return new PlaterStorageUnitScreen(container, inventory, title);
       });
-      MenuScreens.m_96206_((MenuType)StarexplorerModMenus.QUANTUM_BACKPACK_STORAGE.get(), (container, inventory, title) -> {
-        return new QuantumBackpackStorageScreen((QuantumBackpackStorageMenu)container, inventory, title);
+      MenuScreens.m_96206_(StarexplorerModMenus.QUANTUM_BACKPACK_STORAGE.get(), (container, inventory, title) -> {
+        return new QuantumBackpackStorageScreen(container, inventory, title);
       });
-      MenuScreens.m_96206_((MenuType)StarexplorerModMenus.PROBE_HACKING_CONTROL.get(), (container, inventory, title) -> {
-        return new ProbeHackingControlScreen((ProbeHackingControlMenu)container, inventory, title);
+      MenuScreens.m_96206_(StarexplorerModMenus.PROBE_HACKING_CONTROL.get(), (container, inventory, title) -> {
+        return new ProbeHackingControlScreen(container, inventory, title);
       });
-      MenuScreens.m_96206_((MenuType)StarexplorerModMenus.SCANNER_GUI.get(), (container, inventory, title) -> {
-        return new ScannerGUIScreen((ScannerGUIMenu)container, inventory, title);
+      MenuScreens.m_96206_(StarexplorerModMenus.SCANNER_GUI.get(), (container, inventory, title) -> {
+        return new ScannerGUIScreen(container, inventory, title);
       });
-      MenuScreens.m_96206_((MenuType)StarexplorerModMenus.COM_STATION_GUI.get(), (container, inventory, title) -> {
-        return new ComStationGUIScreen((ComStationGUIMenu)container, inventory, title);
+      MenuScreens.m_96206_(StarexplorerModMenus.COM_STATION_GUI.get(), (container, inventory, title) -> {
+        return new ComStationGUIScreen(container, inventory, title);
       });
-      MenuScreens.m_96206_((MenuType)StarexplorerModMenus.SMART_BATTERY_POWER.get(), (container, inventory, title) -> {
-        return new SmartBatteryPowerScreen((SmartBatteryPowerMenu)container, inventory, title);
+      MenuScreens.m_96206_(StarexplorerModMenus.SMART_BATTERY_POWER.get(), (container, inventory, title) -> {
+        return new SmartBatteryPowerScreen(container, inventory, title);
       });
-      MenuScreens.m_96206_((MenuType)StarexplorerModMenus.SMART_TANK_FLUID.get(), (container, inventory, title) -> {
-        return new SmartTankFluidScreen((SmartTankFluidMenu)container, inventory, title);
+      MenuScreens.m_96206_(StarexplorerModMenus.SMART_TANK_FLUID.get(), (container, inventory, title) -> {
+        return new SmartTankFluidScreen(container, inventory, title);
       });
-      MenuScreens.m_96206_((MenuType)StarexplorerModMenus.PLATER_FACTORY_GUI.get(), (container, inventory, title) -> {
-        return new PlaterFactoryGUIScreen((PlaterFactoryGUIMenu)container, inventory, title);
+      MenuScreens.m_96206_(StarexplorerModMenus.PLATER_FACTORY_GUI.get(), (container, inventory, title) -> {
+        return new PlaterFactoryGUIScreen(container, inventory, title);
       });
-      MenuScreens.m_96206_((MenuType)StarexplorerModMenus.INFUSER_GUI.get(), (container, inventory, title) -> {
-        return new InfuserGUIScreen((InfuserGUIMenu)container, inventory, title);
+      MenuScreens.m_96206_(StarexplorerModMenus.INFUSER_GUI.get(), (container, inventory, title) -> {
+        return new InfuserGUIScreen(container, inventory, title);
       });
-      MenuScreens.m_96206_((MenuType)StarexplorerModMenus.UPGRADE_GUI.get(), (container, inventory, title) -> {
-        return new UpgradeGUIScreen((UpgradeGUIMenu)container, inventory, title);
+      MenuScreens.m_96206_(StarexplorerModMenus.UPGRADE_GUI.get(), (container, inventory, title) -> {
+        return new UpgradeGUIScreen(container, inventory, title);
       });
-      MenuScreens.m_96206_((MenuType)StarexplorerModMenus.CRAFTS_LIST.get(), (container, inventory, title) -> {
-        return new CraftsListScreen((CraftsListMenu)container, inventory, title);
+      MenuScreens.m_96206_(StarexplorerModMenus.CRAFTS_LIST.get(), (container, inventory, title) -> {
+        return new CraftsListScreen(container, inventory, title);
       });
-      MenuScreens.m_96206_((MenuType)StarexplorerModMenus.HYDROPONIC_PLATE_GUI.get(), (container, inventory, title) -> {
-        return new HydroponicPlateGUIScreen((HydroponicPlateGUIMenu)container, inventory, title);
+      MenuScreens.m_96206_(StarexplorerModMenus.HYDROPONIC_PLATE_GUI.get(), (container, inventory, title) -> {
+        return new HydroponicPlateGUIScreen(container, inventory, title);
       });
-      MenuScreens.m_96206_((MenuType)StarexplorerModMenus.INCUBATOR_GUI.get(), (container, inventory, title) -> {
-        return new IncubatorGUIScreen((IncubatorGUIMenu)container, inventory, title);
+      MenuScreens.m_96206_(StarexplorerModMenus.INCUBATOR_GUI.get(), (container, inventory, title) -> {
+        return new IncubatorGUIScreen(container, inventory, title);
       });
-      MenuScreens.m_96206_((MenuType)StarexplorerModMenus.TRADING_STATION_GUI.get(), (container, inventory, title) -> {
-        return new TradingStationGUIScreen((TradingStationGUIMenu)container, inventory, title);
+      MenuScreens.m_96206_(StarexplorerModMenus.TRADING_STATION_GUI.get(), (container, inventory, title) -> {
+        return new TradingStationGUIScreen(container, inventory, title);
       });
-      MenuScreens.m_96206_((MenuType)StarexplorerModMenus.ADVANCED_JUKEBOX_GUI.get(), (container, inventory, title) -> {
-        return new AdvancedJukeboxGUIScreen((AdvancedJukeboxGUIMenu)container, inventory, title);
+      MenuScreens.m_96206_(StarexplorerModMenus.ADVANCED_JUKEBOX_GUI.get(), (container, inventory, title) -> {
+        return new AdvancedJukeboxGUIScreen(container, inventory, title);
       });
-      MenuScreens.m_96206_((MenuType)StarexplorerModMenus.MAGNET_GUI.get(), (container, inventory, title) -> {
-        return new MagnetGUIScreen((MagnetGUIMenu)container, inventory, title);
+      MenuScreens.m_96206_(StarexplorerModMenus.MAGNET_GUI.get(), (container, inventory, title) -> {
+        return new MagnetGUIScreen(container, inventory, title);
       });
-      MenuScreens.m_96206_((MenuType)StarexplorerModMenus.INDUSTRIAL_POWERCELL_FABRICATOR_UNIT_GUI.get(), (container, inventory, title) -> {
-        return new IndustrialPowercellFabricatorUnitGUIScreen((IndustrialPowercellFabricatorUnitGUIMenu)container, inventory, title);
+      MenuScreens.m_96206_(StarexplorerModMenus.INDUSTRIAL_POWERCELL_FABRICATOR_UNIT_GUI.get(), (container, inventory, title) -> {
+        return new IndustrialPowercellFabricatorUnitGUIScreen(container, inventory, title);
       });
-      MenuScreens.m_96206_((MenuType)StarexplorerModMenus.MAGNETIC_EJECTOR_CONFIG_GUI.get(), (container, inventory, title) -> {
-        return new MagneticEjectorConfigGUIScreen((MagneticEjectorConfigGUIMenu)container, inventory, title);
+      MenuScreens.m_96206_(StarexplorerModMenus.MAGNETIC_EJECTOR_CONFIG_GUI.get(), (container, inventory, title) -> {
+        return new MagneticEjectorConfigGUIScreen(container, inventory, title);
       });
-      MenuScreens.m_96206_((MenuType)StarexplorerModMenus.SCALE_MODIFIER_GUI.get(), (container, inventory, title) -> {
-        return new ScaleModifierGUIScreen((ScaleModifierGUIMenu)container, inventory, title);
+      MenuScreens.m_96206_(StarexplorerModMenus.SCALE_MODIFIER_GUI.get(), (container, inventory, title) -> {
+        return new ScaleModifierGUIScreen(container, inventory, title);
       });
-      MenuScreens.m_96206_((MenuType)StarexplorerModMenus.CRAFTS_LIST_2.get(), (container, inventory, title) -> {
-        return new CraftsList2Screen((CraftsList2Menu)container, inventory, title);
+      MenuScreens.m_96206_(StarexplorerModMenus.CRAFTS_LIST_2.get(), (container, inventory, title) -> {
+        return new CraftsList2Screen(container, inventory, title);
       });
-      MenuScreens.m_96206_((MenuType)StarexplorerModMenus.CRAFTS_LIST_3.get(), (container, inventory, title) -> {
-        return new CraftsList3Screen((CraftsList3Menu)container, inventory, title);
+      MenuScreens.m_96206_(StarexplorerModMenus.CRAFTS_LIST_3.get(), (container, inventory, title) -> {
+        return new CraftsList3Screen(container, inventory, title);
       });
-      MenuScreens.m_96206_((MenuType)StarexplorerModMenus.CRAFTS_LIST_4.get(), (container, inventory, title) -> {
-        return new CraftsList4Screen((CraftsList4Menu)container, inventory, title);
+      MenuScreens.m_96206_(StarexplorerModMenus.CRAFTS_LIST_4.get(), (container, inventory, title) -> {
+        return new CraftsList4Screen(container, inventory, title);
       });
-      MenuScreens.m_96206_((MenuType)StarexplorerModMenus.STORAGE_CONTROLLER_GUI.get(), (container, inventory, title) -> {
-        return new StorageControllerGUIScreen((StorageControllerGUIMenu)container, inventory, title);
+      MenuScreens.m_96206_(StarexplorerModMenus.STORAGE_CONTROLLER_GUI.get(), (container, inventory, title) -> {
+        return new StorageControllerGUIScreen(container, inventory, title);
       });
-      MenuScreens.m_96206_((MenuType)StarexplorerModMenus.ELECTRIC_FURNACE_GUI.get(), (container, inventory, title) -> {
-        return new ElectricFurnaceGUIScreen((ElectricFurnaceGUIMenu)container, inventory, title);
+      MenuScreens.m_96206_(StarexplorerModMenus.ELECTRIC_FURNACE_GUI.get(), (container, inventory, title) -> {
+        return new ElectricFurnaceGUIScreen(container, inventory, title);
       });
-      MenuScreens.m_96206_((MenuType)StarexplorerModMenus.CIRCUIT_EDITOR.get(), (container, inventory, title) -> {
-        return new CircuitEditorScreen((CircuitEditorMenu)container, inventory, title);
+      MenuScreens.m_96206_(StarexplorerModMenus.CIRCUIT_EDITOR.get(), (container, inventory, title) -> {
+        return new CircuitEditorScreen(container, inventory, title);
       });
-      MenuScreens.m_96206_((MenuType)StarexplorerModMenus.FOOD_MACHINE_GUI.get(), (container, inventory, title) -> {
-        return new FoodMachineGUIScreen((FoodMachineGUIMenu)container, inventory, title);
+      MenuScreens.m_96206_(StarexplorerModMenus.FOOD_MACHINE_GUI.get(), (container, inventory, title) -> {
+        return new FoodMachineGUIScreen(container, inventory, title);
       });
-      MenuScreens.m_96206_((MenuType)StarexplorerModMenus.TELEPORTER_CONFIG_GUI.get(), (container, inventory, title) -> {
-        return new TeleporterConfigGUIScreen((TeleporterConfigGUIMenu)container, inventory, title);
+      MenuScreens.m_96206_(StarexplorerModMenus.TELEPORTER_CONFIG_GUI.get(), (container, inventory, title) -> {
+        return new TeleporterConfigGUIScreen(container, inventory, title);
       });
-      MenuScreens.m_96206_((MenuType)StarexplorerModMenus.ITEM_TELEPORTER_GUI.get(), (container, inventory, title) -> {
-        return new ItemTeleporterGUIScreen((ItemTeleporterGUIMenu)container, inventory, title);
+      MenuScreens.m_96206_(StarexplorerModMenus.ITEM_TELEPORTER_GUI.get(), (container, inventory, title) -> {
+        return new ItemTeleporterGUIScreen(container, inventory, title);
       });
-      MenuScreens.m_96206_((MenuType)StarexplorerModMenus.BASE_ASSEMBLER_GUI.get(), (container, inventory, title) -> {
-        return new BaseAssemblerGUIScreen((BaseAssemblerGUIMenu)container, inventory, title);
+      MenuScreens.m_96206_(StarexplorerModMenus.BASE_ASSEMBLER_GUI.get(), (container, inventory, title) -> {
+        return new BaseAssemblerGUIScreen(container, inventory, title);
       });
-      MenuScreens.m_96206_((MenuType)StarexplorerModMenus.PLAYER_CONTROLLER_GUI.get(), (container, inventory, title) -> {
-        return new PlayerControllerGUIScreen((PlayerControllerGUIMenu)container, inventory, title);
+      MenuScreens.m_96206_(StarexplorerModMenus.PLAYER_CONTROLLER_GUI.get(), (container, inventory, title) -> {
+        return new PlayerControllerGUIScreen(container, inventory, title);
       });
-      MenuScreens.m_96206_((MenuType)StarexplorerModMenus.CULINARY_EXPORTER_INTERFACE.get(), (container, inventory, title) -> {
-        return new CulinaryExporterInterfaceScreen((CulinaryExporterInterfaceMenu)container, inventory, title);
+      MenuScreens.m_96206_(StarexplorerModMenus.CULINARY_EXPORTER_INTERFACE.get(), (container, inventory, title) -> {
+        return new CulinaryExporterInterfaceScreen(container, inventory, title);
       });
-      MenuScreens.m_96206_((MenuType)StarexplorerModMenus.COOKING_PASS.get(), (container, inventory, title) -> {
-        return new CookingPassScreen((CookingPassMenu)container, inventory, title);
+      MenuScreens.m_96206_(StarexplorerModMenus.COOKING_PASS.get(), (container, inventory, title) -> {
+        return new CookingPassScreen(container, inventory, title);
       });
-      MenuScreens.m_96206_((MenuType)StarexplorerModMenus.HOLOGRAPHIC_HOLDER_CONFIG_PANEL.get(), (container, inventory, title) -> {
-        return new HolographicHolderConfigPanelScreen((HolographicHolderConfigPanelMenu)container, inventory, title);
+      MenuScreens.m_96206_(StarexplorerModMenus.HOLOGRAPHIC_HOLDER_CONFIG_PANEL.get(), (container, inventory, title) -> {
+        return new HolographicHolderConfigPanelScreen(container, inventory, title);
       });
-      MenuScreens.m_96206_((MenuType)StarexplorerModMenus.PRINTER_TERMINAL_GUI.get(), (container, inventory, title) -> {
-        return new PrinterTerminalGUIScreen((PrinterTerminalGUIMenu)container, inventory, title);
+      MenuScreens.m_96206_(StarexplorerModMenus.PRINTER_TERMINAL_GUI.get(), (container, inventory, title) -> {
+        return new PrinterTerminalGUIScreen(container, inventory, title);
       });
-      MenuScreens.m_96206_((MenuType)StarexplorerModMenus.ORBITAL_MAP_SCREEN.get(), (container, inventory, title) -> {
-        return new OrbitalMapScreenScreen((OrbitalMapScreenMenu)container, inventory, title);
+      MenuScreens.m_96206_(StarexplorerModMenus.ORBITAL_MAP_SCREEN.get(), (container, inventory, title) -> {
+        return new OrbitalMapScreenScreen(container, inventory, title);
       });
-      MenuScreens.m_96206_((MenuType)StarexplorerModMenus.SMART_PIPE_GUI.get(), (container, inventory, title) -> {
-        return new SmartPipeGuiScreen((SmartPipeGuiMenu)container, inventory, title);
+      MenuScreens.m_96206_(StarexplorerModMenus.SMART_PIPE_GUI.get(), (container, inventory, title) -> {
+        return new SmartPipeGuiScreen(container, inventory, title);
       });
-      MenuScreens.m_96206_((MenuType)StarexplorerModMenus.PROBE_HACKING_SET_CODE.get(), (container, inventory, title) -> {
-        return new ProbeHackingSetCodeScreen((ProbeHackingSetCodeMenu)container, inventory, title);
+      MenuScreens.m_96206_(StarexplorerModMenus.PROBE_HACKING_SET_CODE.get(), (container, inventory, title) -> {
+        return new ProbeHackingSetCodeScreen(container, inventory, title);
       });
-      MenuScreens.m_96206_((MenuType)StarexplorerModMenus.ROTATION_CONFIGURATOR_GUI.get(), (container, inventory, title) -> {
-        return new RotationConfiguratorGUIScreen((RotationConfiguratorGUIMenu)container, inventory, title);
+      MenuScreens.m_96206_(StarexplorerModMenus.ROTATION_CONFIGURATOR_GUI.get(), (container, inventory, title) -> {
+        return new RotationConfiguratorGUIScreen(container, inventory, title);
       });
-      MenuScreens.m_96206_((MenuType)StarexplorerModMenus.REVISED_QUANTUM_BACKPACK_STORAGE.get(), (container, inventory, title) -> {
-        return new RevisedQuantumBackpackStorageScreen((RevisedQuantumBackpackStorageMenu)container, inventory, title);
+      MenuScreens.m_96206_(StarexplorerModMenus.REVISED_QUANTUM_BACKPACK_STORAGE.get(), (container, inventory, title) -> {
+        return new RevisedQuantumBackpackStorageScreen(container, inventory, title);
       });
-      MenuScreens.m_96206_((MenuType)StarexplorerModMenus.SINGULARITY_CONDENSER_GUI.get(), (container, inventory, title) -> {
-        return new SingularityCondenserGUIScreen((SingularityCondenserGUIMenu)container, inventory, title);
+      MenuScreens.m_96206_(StarexplorerModMenus.SINGULARITY_CONDENSER_GUI.get(), (container, inventory, title) -> {
+        return new SingularityCondenserGUIScreen(container, inventory, title);
       });
-      MenuScreens.m_96206_((MenuType)StarexplorerModMenus.HANDHELD_ITEM_TELEPORTER_GUI.get(), (container, inventory, title) -> {
-        return new HandheldItemTeleporterGUIScreen((HandheldItemTeleporterGUIMenu)container, inventory, title);
+      MenuScreens.m_96206_(StarexplorerModMenus.HANDHELD_ITEM_TELEPORTER_GUI.get(), (container, inventory, title) -> {
+        return new HandheldItemTeleporterGUIScreen(container, inventory, title);
       });
-              MenuScreens.m_96206_((MenuType) StarexplorerModMenus.INVENTORY_HOLDER_GUI.get(),
-                      (container, inventory, title) -> new InventoryHolderGUIScreen((InventoryHolderGUIMenu) container, inventory, title));
-      MenuScreens.m_96206_((MenuType)StarexplorerModMenus.GLITCH_LOADER_GUI.get(), (container, inventory, title) -> {
-        return new GlitchLoaderGUIScreen((GlitchLoaderGUIMenu)container, inventory, title);
+              MenuScreens.m_96206_(StarexplorerModMenus.INVENTORY_HOLDER_GUI.get(),
+                      (container, inventory, title) -> new InventoryHolderGUIScreen(container, inventory, title));
+      MenuScreens.m_96206_(StarexplorerModMenus.GLITCH_LOADER_GUI.get(), (container, inventory, title) -> {
+        return new GlitchLoaderGUIScreen(container, inventory, title);
       });
     });
   }
