@@ -55,7 +55,7 @@ public class WheelDeflatedBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = Shapes.m_83124_(m_49796_(6.5, 0.5, 0.5, 9.5, 15.5, 15.5), m_49796_(6.5, 0.5, 0.5, 9.5, 15.5, 15.5),
 						m_49796_(6.5, 0.5, 0.5, 9.5, 15.5, 15.5), m_49796_(0.5, 6.5, 0.5, 15.5, 9.5, 15.5), m_49796_(0.5, 6.5, 0.5, 15.5, 9.5, 15.5),

@@ -55,7 +55,7 @@ public class WheelInflatedBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = Shapes.m_83124_(m_49796_(-4, -10, 0, 20, 26, 16), m_49796_(-4, -10, 0, 20, 26, 16),
 						m_49796_(-4, -10, 0, 20, 26, 16), m_49796_(-10, -4, 0, 26, 20, 16), m_49796_(-10, -4, 0, 26, 20, 16),
