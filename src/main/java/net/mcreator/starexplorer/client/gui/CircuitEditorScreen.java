@@ -217,7 +217,7 @@ public class CircuitEditorScreen extends AbstractContainerScreen<CircuitEditorMe
 		disk_id_console.m_94199_(8192);
 		disk_id_console.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((CircuitEditorMenu) f_97732_).sendMenuStateUpdate(entity, 0, "disk_id_console", content, false);
+				f_97732_.sendMenuStateUpdate(entity, 0, "disk_id_console", content, false);
 		});
 		this.m_7787_(disk_id_console);
 		disk_program_1 = new EditBox(this.f_96547_, this.f_97735_ + 272, this.f_97736_ + 7, 118, 18, Component.m_237115_("gui.starexplorer.circuit_editor.disk_program_1"));
@@ -225,7 +225,7 @@ public class CircuitEditorScreen extends AbstractContainerScreen<CircuitEditorMe
 		disk_program_1.m_94199_(8192);
 		disk_program_1.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((CircuitEditorMenu) f_97732_).sendMenuStateUpdate(entity, 0, "disk_program_1", content, false);
+				f_97732_.sendMenuStateUpdate(entity, 0, "disk_program_1", content, false);
 		});
 		this.m_7787_(disk_program_1);
 		disk_program_2 = new EditBox(this.f_96547_, this.f_97735_ + 272, this.f_97736_ + 25, 118, 18, Component.m_237115_("gui.starexplorer.circuit_editor.disk_program_2"));
@@ -233,7 +233,7 @@ public class CircuitEditorScreen extends AbstractContainerScreen<CircuitEditorMe
 		disk_program_2.m_94199_(8192);
 		disk_program_2.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((CircuitEditorMenu) f_97732_).sendMenuStateUpdate(entity, 0, "disk_program_2", content, false);
+				f_97732_.sendMenuStateUpdate(entity, 0, "disk_program_2", content, false);
 		});
 		this.m_7787_(disk_program_2);
 		disk_program_3 = new EditBox(this.f_96547_, this.f_97735_ + 272, this.f_97736_ + 43, 118, 18, Component.m_237115_("gui.starexplorer.circuit_editor.disk_program_3"));
@@ -241,7 +241,7 @@ public class CircuitEditorScreen extends AbstractContainerScreen<CircuitEditorMe
 		disk_program_3.m_94199_(8192);
 		disk_program_3.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((CircuitEditorMenu) f_97732_).sendMenuStateUpdate(entity, 0, "disk_program_3", content, false);
+				f_97732_.sendMenuStateUpdate(entity, 0, "disk_program_3", content, false);
 		});
 		this.m_7787_(disk_program_3);
 		disk_program_4 = new EditBox(this.f_96547_, this.f_97735_ + 272, this.f_97736_ + 61, 118, 18, Component.m_237115_("gui.starexplorer.circuit_editor.disk_program_4"));
@@ -249,7 +249,7 @@ public class CircuitEditorScreen extends AbstractContainerScreen<CircuitEditorMe
 		disk_program_4.m_94199_(8192);
 		disk_program_4.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((CircuitEditorMenu) f_97732_).sendMenuStateUpdate(entity, 0, "disk_program_4", content, false);
+				f_97732_.sendMenuStateUpdate(entity, 0, "disk_program_4", content, false);
 		});
 		this.m_7787_(disk_program_4);
 		disk_program_5 = new EditBox(this.f_96547_, this.f_97735_ + 272, this.f_97736_ + 79, 118, 18, Component.m_237115_("gui.starexplorer.circuit_editor.disk_program_5"));
@@ -257,7 +257,7 @@ public class CircuitEditorScreen extends AbstractContainerScreen<CircuitEditorMe
 		disk_program_5.m_94199_(8192);
 		disk_program_5.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((CircuitEditorMenu) f_97732_).sendMenuStateUpdate(entity, 0, "disk_program_5", content, false);
+				f_97732_.sendMenuStateUpdate(entity, 0, "disk_program_5", content, false);
 		});
 		this.m_7787_(disk_program_5);
 		disk_program_6 = new EditBox(this.f_96547_, this.f_97735_ + 272, this.f_97736_ + 97, 118, 18, Component.m_237115_("gui.starexplorer.circuit_editor.disk_program_6"));
@@ -265,7 +265,7 @@ public class CircuitEditorScreen extends AbstractContainerScreen<CircuitEditorMe
 		disk_program_6.m_94199_(8192);
 		disk_program_6.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((CircuitEditorMenu) f_97732_).sendMenuStateUpdate(entity, 0, "disk_program_6", content, false);
+				f_97732_.sendMenuStateUpdate(entity, 0, "disk_program_6", content, false);
 		});
 		this.m_7787_(disk_program_6);
 		disk_program_7 = new EditBox(this.f_96547_, this.f_97735_ + 272, this.f_97736_ + 115, 118, 18, Component.m_237115_("gui.starexplorer.circuit_editor.disk_program_7"));
@@ -273,7 +273,7 @@ public class CircuitEditorScreen extends AbstractContainerScreen<CircuitEditorMe
 		disk_program_7.m_94199_(8192);
 		disk_program_7.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((CircuitEditorMenu) f_97732_).sendMenuStateUpdate(entity, 0, "disk_program_7", content, false);
+				f_97732_.sendMenuStateUpdate(entity, 0, "disk_program_7", content, false);
 		});
 		this.m_7787_(disk_program_7);
 		disk_program_8 = new EditBox(this.f_96547_, this.f_97735_ + 272, this.f_97736_ + 133, 118, 18, Component.m_237115_("gui.starexplorer.circuit_editor.disk_program_8"));
@@ -281,7 +281,7 @@ public class CircuitEditorScreen extends AbstractContainerScreen<CircuitEditorMe
 		disk_program_8.m_94199_(8192);
 		disk_program_8.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((CircuitEditorMenu) f_97732_).sendMenuStateUpdate(entity, 0, "disk_program_8", content, false);
+				f_97732_.sendMenuStateUpdate(entity, 0, "disk_program_8", content, false);
 		});
 		this.m_7787_(disk_program_8);
 		disk_program_9 = new EditBox(this.f_96547_, this.f_97735_ + 272, this.f_97736_ + 151, 118, 18, Component.m_237115_("gui.starexplorer.circuit_editor.disk_program_9"));
@@ -289,7 +289,7 @@ public class CircuitEditorScreen extends AbstractContainerScreen<CircuitEditorMe
 		disk_program_9.m_94199_(8192);
 		disk_program_9.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((CircuitEditorMenu) f_97732_).sendMenuStateUpdate(entity, 0, "disk_program_9", content, false);
+				f_97732_.sendMenuStateUpdate(entity, 0, "disk_program_9", content, false);
 		});
 		this.m_7787_(disk_program_9);
 		disk_program_10 = new EditBox(this.f_96547_, this.f_97735_ + 272, this.f_97736_ + 169, 118, 18, Component.m_237115_("gui.starexplorer.circuit_editor.disk_program_10"));
@@ -297,7 +297,7 @@ public class CircuitEditorScreen extends AbstractContainerScreen<CircuitEditorMe
 		disk_program_10.m_94199_(8192);
 		disk_program_10.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((CircuitEditorMenu) f_97732_).sendMenuStateUpdate(entity, 0, "disk_program_10", content, false);
+				f_97732_.sendMenuStateUpdate(entity, 0, "disk_program_10", content, false);
 		});
 		this.m_7787_(disk_program_10);
 		output = new EditBox(this.f_96547_, this.f_97735_ + 11, this.f_97736_ + 88, 118, 18, Component.m_237115_("gui.starexplorer.circuit_editor.output"));
@@ -305,7 +305,7 @@ public class CircuitEditorScreen extends AbstractContainerScreen<CircuitEditorMe
 		output.m_94199_(8192);
 		output.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((CircuitEditorMenu) f_97732_).sendMenuStateUpdate(entity, 0, "output", content, false);
+				f_97732_.sendMenuStateUpdate(entity, 0, "output", content, false);
 		});
 		this.m_7787_(output);
 		button_back_to_panel_crafting = Button.m_253074_(Component.m_237115_("gui.starexplorer.circuit_editor.button_back_to_panel_crafting"), e -> {

@@ -122,7 +122,7 @@ public class HolographicHolderConfigPanelScreen extends AbstractContainerScreen<
 		HolderLimit.m_94199_(8192);
 		HolderLimit.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((HolographicHolderConfigPanelMenu) f_97732_).sendMenuStateUpdate(entity, 0, "HolderLimit", content, false);
+				f_97732_.sendMenuStateUpdate(entity, 0, "HolderLimit", content, false);
 		});
 		this.m_7787_(HolderLimit);
 		HolderHeight = new EditBox(this.f_96547_, this.f_97735_ + 13, this.f_97736_ + 69, 118, 18, Component.m_237115_("gui.starexplorer.holographic_holder_config_panel.HolderHeight"));
@@ -130,7 +130,7 @@ public class HolographicHolderConfigPanelScreen extends AbstractContainerScreen<
 		HolderHeight.m_94199_(8192);
 		HolderHeight.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((HolographicHolderConfigPanelMenu) f_97732_).sendMenuStateUpdate(entity, 0, "HolderHeight", content, false);
+				f_97732_.sendMenuStateUpdate(entity, 0, "HolderHeight", content, false);
 		});
 		this.m_7787_(HolderHeight);
 		button_save = Button.m_253074_(Component.m_237115_("gui.starexplorer.holographic_holder_config_panel.button_save"), e -> {
@@ -149,11 +149,11 @@ public class HolographicHolderConfigPanelScreen extends AbstractContainerScreen<
 			public void m_5691_() {
 				super.m_5691_();
 				if (!menuStateUpdateActive)
-					((HolographicHolderConfigPanelMenu) f_97732_).sendMenuStateUpdate(entity, 1, "DebugMode", this.m_93840_(), false);
+					f_97732_.sendMenuStateUpdate(entity, 1, "DebugMode", this.m_93840_(), false);
 			}
 		};
 		if (DebugModeSelected)
-			((HolographicHolderConfigPanelMenu) f_97732_).sendMenuStateUpdate(entity, 1, "DebugMode", true, false);
+			f_97732_.sendMenuStateUpdate(entity, 1, "DebugMode", true, false);
 		this.m_142416_(DebugMode);
 	}
 }

@@ -131,7 +131,7 @@ public class ItemTeleporterGUIScreen extends AbstractContainerScreen<ItemTelepor
 		VX.m_94199_(8192);
 		VX.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((ItemTeleporterGUIMenu) f_97732_).sendMenuStateUpdate(entity, 0, "VX", content, false);
+				f_97732_.sendMenuStateUpdate(entity, 0, "VX", content, false);
 		});
 		this.m_7787_(this.VX);
 		VY = new EditBox(this.f_96547_, this.f_97735_ + 17, this.f_97736_ + 31, 118, 18, Component.m_237115_("gui.starexplorer.item_teleporter_gui.VY"));
@@ -139,7 +139,7 @@ public class ItemTeleporterGUIScreen extends AbstractContainerScreen<ItemTelepor
 		VY.m_94199_(8192);
 		VY.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((ItemTeleporterGUIMenu) f_97732_).sendMenuStateUpdate(entity, 0, "VY", content, false);
+				f_97732_.sendMenuStateUpdate(entity, 0, "VY", content, false);
 		});
 		this.m_7787_(this.VY);
 		VZ = new EditBox(this.f_96547_, this.f_97735_ + 17, this.f_97736_ + 50, 118, 18, Component.m_237115_("gui.starexplorer.item_teleporter_gui.VZ"));
@@ -147,7 +147,7 @@ public class ItemTeleporterGUIScreen extends AbstractContainerScreen<ItemTelepor
 		VZ.m_94199_(8192);
 		VZ.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((ItemTeleporterGUIMenu) f_97732_).sendMenuStateUpdate(entity, 0, "VZ", content, false);
+				f_97732_.sendMenuStateUpdate(entity, 0, "VZ", content, false);
 		});
 		this.m_7787_(this.VZ);
 		button_save_config = Button.m_253074_(Component.m_237115_("gui.starexplorer.item_teleporter_gui.button_save_config"), e -> {

@@ -126,7 +126,7 @@ public class MagneticEjectorConfigGUIScreen extends AbstractContainerScreen<Magn
 		VX.m_94199_(8192);
 		VX.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((MagneticEjectorConfigGUIMenu) f_97732_).sendMenuStateUpdate(entity, 0, "VX", content, false);
+				f_97732_.sendMenuStateUpdate(entity, 0, "VX", content, false);
 		});
 		this.m_7787_(this.VX);
 		VY = new EditBox(this.f_96547_, this.f_97735_ + 21, this.f_97736_ + 25, 118, 18, Component.m_237115_("gui.starexplorer.magnetic_ejector_config_gui.VY"));
@@ -134,7 +134,7 @@ public class MagneticEjectorConfigGUIScreen extends AbstractContainerScreen<Magn
 		VY.m_94199_(8192);
 		VY.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((MagneticEjectorConfigGUIMenu) f_97732_).sendMenuStateUpdate(entity, 0, "VY", content, false);
+				f_97732_.sendMenuStateUpdate(entity, 0, "VY", content, false);
 		});
 		this.m_7787_(this.VY);
 		VZ = new EditBox(this.f_96547_, this.f_97735_ + 21, this.f_97736_ + 43, 118, 18, Component.m_237115_("gui.starexplorer.magnetic_ejector_config_gui.VZ"));
@@ -142,7 +142,7 @@ public class MagneticEjectorConfigGUIScreen extends AbstractContainerScreen<Magn
 		VZ.m_94199_(8192);
 		VZ.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((MagneticEjectorConfigGUIMenu) f_97732_).sendMenuStateUpdate(entity, 0, "VZ", content, false);
+				f_97732_.sendMenuStateUpdate(entity, 0, "VZ", content, false);
 		});
 		this.m_7787_(this.VZ);
 		button_save_config = Button.m_253074_(Component.m_237115_("gui.starexplorer.magnetic_ejector_config_gui.button_save_config"), e -> {

@@ -162,7 +162,7 @@ public class PrinterTerminalGUIScreen extends AbstractContainerScreen<PrinterTer
 		X1Console.m_94199_(8192);
 		X1Console.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((PrinterTerminalGUIMenu) f_97732_).sendMenuStateUpdate(entity, 0, "X1Console", content, false);
+				f_97732_.sendMenuStateUpdate(entity, 0, "X1Console", content, false);
 		});
 		this.m_7787_(this.X1Console);
 		this.Y1Console = new EditBox(this.f_96547_, this.f_97735_ + 24, this.f_97736_ + 61, 118, 18, Component.m_237115_("gui.starexplorer.printer_terminal_gui.Y1Console"));
@@ -170,7 +170,7 @@ public class PrinterTerminalGUIScreen extends AbstractContainerScreen<PrinterTer
 		Y1Console.m_94199_(8192);
 		Y1Console.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((PrinterTerminalGUIMenu) f_97732_).sendMenuStateUpdate(entity, 0, "Y1Console", content, false);
+				f_97732_.sendMenuStateUpdate(entity, 0, "Y1Console", content, false);
 		});
 		this.m_7787_(this.Y1Console);
 		this.Z1Console = new EditBox(this.f_96547_, this.f_97735_ + 24, this.f_97736_ + 88, 118, 18, Component.m_237115_("gui.starexplorer.printer_terminal_gui.Z1Console"));
@@ -178,7 +178,7 @@ public class PrinterTerminalGUIScreen extends AbstractContainerScreen<PrinterTer
 		Z1Console.m_94199_(8192);
 		Z1Console.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((PrinterTerminalGUIMenu) f_97732_).sendMenuStateUpdate(entity, 0, "Z1Console", content, false);
+				f_97732_.sendMenuStateUpdate(entity, 0, "Z1Console", content, false);
 		});
 		this.m_7787_(this.Z1Console);
 		this.X2Console = new EditBox(this.f_96547_, this.f_97735_ + 168, this.f_97736_ + 34, 118, 18, Component.m_237115_("gui.starexplorer.printer_terminal_gui.X2Console"));
@@ -186,7 +186,7 @@ public class PrinterTerminalGUIScreen extends AbstractContainerScreen<PrinterTer
 		X2Console.m_94199_(8192);
 		X2Console.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((PrinterTerminalGUIMenu) f_97732_).sendMenuStateUpdate(entity, 0, "X2Console", content, false);
+				f_97732_.sendMenuStateUpdate(entity, 0, "X2Console", content, false);
 		});
 		this.m_7787_(this.X2Console);
 		this.Y2Console = new EditBox(this.f_96547_, this.f_97735_ + 168, this.f_97736_ + 61, 118, 18, Component.m_237115_("gui.starexplorer.printer_terminal_gui.Y2Console"));
@@ -194,7 +194,7 @@ public class PrinterTerminalGUIScreen extends AbstractContainerScreen<PrinterTer
 		Y2Console.m_94199_(8192);
 		Y2Console.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((PrinterTerminalGUIMenu) f_97732_).sendMenuStateUpdate(entity, 0, "Y2Console", content, false);
+				f_97732_.sendMenuStateUpdate(entity, 0, "Y2Console", content, false);
 		});
 		this.m_7787_(this.Y2Console);
 		this.Z2Console = new EditBox(this.f_96547_, this.f_97735_ + 168, this.f_97736_ + 88, 118, 18, Component.m_237115_("gui.starexplorer.printer_terminal_gui.Z2Console"));
@@ -202,7 +202,7 @@ public class PrinterTerminalGUIScreen extends AbstractContainerScreen<PrinterTer
 		Z2Console.m_94199_(8192);
 		Z2Console.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((PrinterTerminalGUIMenu) f_97732_).sendMenuStateUpdate(entity, 0, "Z2Console", content, false);
+				f_97732_.sendMenuStateUpdate(entity, 0, "Z2Console", content, false);
 		});
 		this.m_7787_(this.Z2Console);
 		button_import_data_1 = Button.m_253074_(Component.m_237115_("gui.starexplorer.printer_terminal_gui.button_import_data_1"), e -> {

@@ -128,7 +128,7 @@ public class TeleporterConfigGUIScreen extends AbstractContainerScreen<Teleporte
 		VX.m_94199_(8192);
 		VX.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((TeleporterConfigGUIMenu) f_97732_).sendMenuStateUpdate(entity, 0, "VX", content, false);
+				f_97732_.sendMenuStateUpdate(entity, 0, "VX", content, false);
 		});
 		this.m_7787_(this.VX);
 		this.VY = new EditBox(this.f_96547_, this.f_97735_ + 17, this.f_97736_ + 31, 118, 18, Component.m_237115_("gui.starexplorer.teleporter_config_gui.VY"));
@@ -136,7 +136,7 @@ public class TeleporterConfigGUIScreen extends AbstractContainerScreen<Teleporte
 		VY.m_94199_(8192);
 		VY.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((TeleporterConfigGUIMenu) f_97732_).sendMenuStateUpdate(entity, 0, "VY", content, false);
+				f_97732_.sendMenuStateUpdate(entity, 0, "VY", content, false);
 		});
 		this.m_7787_(this.VY);
 		this.VZ = new EditBox(this.f_96547_, this.f_97735_ + 17, this.f_97736_ + 50, 118, 18, Component.m_237115_("gui.starexplorer.teleporter_config_gui.VZ"));
@@ -144,7 +144,7 @@ public class TeleporterConfigGUIScreen extends AbstractContainerScreen<Teleporte
 		VZ.m_94199_(8192);
 		VZ.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((TeleporterConfigGUIMenu) f_97732_).sendMenuStateUpdate(entity, 0, "VZ", content, false);
+				f_97732_.sendMenuStateUpdate(entity, 0, "VZ", content, false);
 		});
 		this.m_7787_(this.VZ);
 		button_save_config = Button.m_253074_(Component.m_237115_("gui.starexplorer.teleporter_config_gui.button_save_config"), e -> {
