@@ -78,11 +78,13 @@ class ItemsTest extends GameTest {
 		bag.m_41764_(2);
 		use(bag);
 		assertEquals(1, count(player().m_150109_(), StarexplorerModItems.REWARD_BAG.get()));
+		int rewards = 0;
 		for (int i = 0; i < 36; i++) {
 			ItemStack reward = player().m_150109_().m_8020_(i);
-			if (!reward.m_41619_() && reward.m_41720_() != StarexplorerModItems.REWARD_BAG.get())
-				assertTrue(reward.m_41613_() >= 12 && reward.m_41613_() <= 3 * 24, reward.toString());
+			if (reward.m_41720_() != StarexplorerModItems.REWARD_BAG.get())
+				rewards += reward.m_41613_();
 		}
+		assertTrue(rewards >= 3 * 12 && rewards <= 3 * 24, rewards + " items");
 	}
 
 	@Test
