@@ -51,11 +51,11 @@ public class Main {
 				continue;
 			ServerPlayer player = minecraft.m_91092_().m_6846_().m_11314_().get(0);
 			Map<String, Integer> before = count(player.m_150109_());
-			int told = minecraft.f_91065_.told.size();
+			int toldBefore = minecraft.f_91065_.told.size();
 			player.f_8924_.m_129892_().m_230957_(player.m_20203_(), line);
 			player.f_8924_.tickServer();
 			minecraft.m_91398_();
-			minecraft.f_91065_.told.subList(told, minecraft.f_91065_.told.size()).forEach(System.out::println);
+			minecraft.f_91065_.told.subList(toldBefore, minecraft.f_91065_.told.size()).forEach(System.out::println);
 			Map<String, Integer> after = count(minecraft.m_91092_().m_6846_().m_11314_().get(0).m_150109_());
 			before.keySet().forEach(k -> after.putIfAbsent(k, 0));
 			after.forEach((item, n) -> {
