@@ -152,10 +152,10 @@ class DeviceScreensTest extends GuiTest {
 		click(teleporter.button_save_config);
 		assertEquals("3.0", level().m_7702_(AT).getPersistentData().m_128461_("VZ"));
 		close();
-		ItemTeleporterGUIScreen items = open(StarexplorerModBlocks.ITEM_TELEPORTER.get());
+		ItemTeleporterGUIScreen itemTeleporter = open(StarexplorerModBlocks.ITEM_TELEPORTER.get());
 		put(1, remote(4, 5, 6));
-		click(items.button_import_config);
-		assertEquals("5.0", items.VY.m_94155_());
+		click(itemTeleporter.button_import_config);
+		assertEquals("5.0", itemTeleporter.VY.m_94155_());
 		close();
 		MagneticEjectorConfigGUIScreen ejector = open(StarexplorerModBlocks.MAGNETIC_EJECTOR.get());
 		type(ejector.VX, "9");
